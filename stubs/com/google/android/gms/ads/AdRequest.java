@@ -1,0 +1,19 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the ad SDK's request; it carries nothing, since no ad is loaded.
+ */
+public class AdRequest {
+
+    public static class Builder {
+
+        // Sets the request agent.
+        public Builder c(String requestAgent) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
