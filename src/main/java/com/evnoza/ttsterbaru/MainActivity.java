@@ -313,8 +313,8 @@ public class MainActivity extends android.support.v7.a.d {
 
     // A method to start the game in a board size chosen by the stored number
     public void startGame() {
-        // Store the usage count as 1
-        usageCount = 1;
+        // Count this play in the stored usage count
+        usageCount = usageCount + 1;
         savePlayCount();
 
         // The threshold is on the "nomor" value loaded into score: 50 or less uses the 10x10
