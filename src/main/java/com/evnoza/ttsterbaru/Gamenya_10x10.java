@@ -555,7 +555,7 @@ public class Gamenya_10x10 extends Activity {
 
 		// These run on every tap, even when no clue matched, so the board is always redrawn from
 		// the current word, direction and levelData.
-		refreshBoard();
+		resetCellImages();
 		parseLevelPositions();
 		fillLetterViews();
 
@@ -1176,7 +1176,7 @@ public class Gamenya_10x10 extends Activity {
         final String q = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
         database.execSQL(q, new Object[]{blankAnswer, playerName});
 
-        latarPenuh();
+        resetCellColors();
 
         hideAllCells();
 
@@ -1197,7 +1197,7 @@ public class Gamenya_10x10 extends Activity {
         titleBottom.setText("TTS #" + this.gameNumber);
 
 
-        prepareBoard();
+        resetCellImages();
         this.loadQuestions();
 
         // wordList is used from index 1. Index 0 is never read, so at most 99 words fit in the
@@ -1213,8 +1213,8 @@ public class Gamenya_10x10 extends Activity {
             this.wordIndex += 1;
         }
 
-        // finishBoard runs only after every word has been parsed.
-        this.finishBoard();
+        // setAnswerTexts runs only after every word has been parsed.
+        this.setAnswerTexts();
 
 
         // gameMode 0 means the puzzle is still in play. Any other value shows the graded board.
@@ -2886,7 +2886,9 @@ public class Gamenya_10x10 extends Activity {
         letterButton9.setText(letters[8]);
         letterButton10.setText(letters[9]);
     }
-	String savedLetters;
+	String savedLetters, boxFontSizeText;
+	int savedValue, remainingCount, separatorCount, startCell;
+	TextView shareButton;
 
 	/**
 	 * Hides all 100 board panels and clears every letter; the order of the calls makes no
@@ -2899,27 +2901,27 @@ public class Gamenya_10x10 extends Activity {
 		}
 
 		boardPanel76.setVisibility(View.INVISIBLE);
-		boardPanel77.setVisibility(View.INVISIBLE);
+		boardLayout.setVisibility(View.INVISIBLE);
 		boardPanel78.setVisibility(View.INVISIBLE);
 		boardPanel79.setVisibility(View.INVISIBLE);
 		boardPanel80.setVisibility(View.INVISIBLE);
 		boardPanel81.setVisibility(View.INVISIBLE);
-		boardPanel82.setVisibility(View.INVISIBLE);
-		boardPanel83.setVisibility(View.INVISIBLE);
+		panelH.setVisibility(View.INVISIBLE);
+		panelI.setVisibility(View.INVISIBLE);
 		boardPanel84.setVisibility(View.INVISIBLE);
 		boardPanel85.setVisibility(View.INVISIBLE);
 		boardPanel86.setVisibility(View.INVISIBLE);
 		boardPanel87.setVisibility(View.INVISIBLE);
-		boardPanel88.setVisibility(View.INVISIBLE);
+		answerLayout.setVisibility(View.INVISIBLE);
 		boardPanel89.setVisibility(View.INVISIBLE);
 		boardPanel90.setVisibility(View.INVISIBLE);
-		boardPanel91.setVisibility(View.INVISIBLE);
+		boardLayout2.setVisibility(View.INVISIBLE);
 		boardPanel92.setVisibility(View.INVISIBLE);
-		boardPanel93.setVisibility(View.INVISIBLE);
+		panelS.setVisibility(View.INVISIBLE);
 		boardPanel94.setVisibility(View.INVISIBLE);
 		boardPanel95.setVisibility(View.INVISIBLE);
 		boardPanel96.setVisibility(View.INVISIBLE);
-		boardPanel97.setVisibility(View.INVISIBLE);
+		panelW.setVisibility(View.INVISIBLE);
 		boardPanel98.setVisibility(View.INVISIBLE);
 		boardPanel99.setVisibility(View.INVISIBLE);
 		boardPanel100.setVisibility(View.INVISIBLE);
@@ -3108,43 +3110,43 @@ public class Gamenya_10x10 extends Activity {
 	}
 	public void loadGame() {
 
-		DatabaseHelper helper = new DatabaseHelper(Gamenya_10x10.this);
+		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 
 		// Query
-		cursor = database.rawQuery("SELECT * FROM tbl_data", null);
+		resultCursor = database.rawQuery("SELECT * FROM tbl_data", null);
 		// Every row of tbl_data is read and the last row wins, so with several players the fields
 		// end up holding the last row's values rather than a row chosen by name.
-		while (cursor.moveToNext()) {
-			score=Integer.parseInt((cursor.getString(3)));
-			savedValue=Integer.parseInt((cursor.getString(5)));
-			gameNumber=Integer.parseInt((cursor.getString(4)));
+		while (resultCursor.moveToNext()) {
+			score=Integer.parseInt((resultCursor.getString(3)));
+			savedValue=Integer.parseInt((resultCursor.getString(5)));
+			gameNumber=Integer.parseInt((resultCursor.getString(4)));
 			// Columns 106 and 107 are read by position, so the table must keep at least 108
 			// columns in this order.
-			gameMode=Integer.parseInt((cursor.getString(106)));
-			playerName = (cursor.getString(0));
-			hintLimit=Integer.parseInt((cursor.getString(107)));
-			savedLetters = (cursor.getString(6));
-			boxFontSizeText = (cursor.getString(7));
+			gameMode=Integer.parseInt((resultCursor.getString(106)));
+			playerName = (resultCursor.getString(0));
+			hintLimit=Integer.parseInt((resultCursor.getString(107)));
+			savedLetters = (resultCursor.getString(6));
+			boxFontSizeText = (resultCursor.getString(7));
 
 			// An empty font-size column means the sizes were never saved for this player, so the
 			// defaults 20 and 16 are used; any other value must parse as an integer or parseInt
 			// throws.
-			if (((cursor.getString(7)).equals(""))){
+			if (((resultCursor.getString(7)).equals(""))){
 				Log.d("kuda", "huruf 2 belom update");
 				boxFontSize=20;
 				hintFontSize=16;
 			}else{
 				Log.d("kuda", "huruf 2 SUDAH update");
-				boxFontSize=Integer.parseInt((cursor.getString(7)));
-				hintFontSize=Integer.parseInt((cursor.getString(8)));
+				boxFontSize=Integer.parseInt((resultCursor.getString(7)));
+				hintFontSize=Integer.parseInt((resultCursor.getString(8)));
 			}
 
 
 			// Index 0 of the saved string is skipped, so cells 1 to 99 are read from characters 1
 			// to 99; the string must be at least 100 characters long or substring throws.
 			for (int i = 1; i < 100; i++) {
-				boardLetters[i] = savedLetters.substring(i, i + 1);
+				correctAnswers[i] = savedLetters.substring(i, i + 1);
 			}
 		}
 
@@ -3162,13 +3164,13 @@ public class Gamenya_10x10 extends Activity {
 		// The letters are wrapped in "|" so that cell i lands at character i, matching the read in
 		// loadGame; for example, cell 1 is character 1 and cell 99 is character 99.
 		savedLetters="|";
-		// Only cells 1 to 99 are written, so the value in boardLetters[100] is never saved here.
+		// Only cells 1 to 99 are written, so the value in correctAnswers[100] is never saved here.
 		for (int i = 1; i < 100; i++) {
-			savedLetters = savedLetters + boardLetters[i];
+			savedLetters = savedLetters + correctAnswers[i];
 		}
 		savedLetters=savedLetters+"|";
 
-		DatabaseHelper helper = new DatabaseHelper(Gamenya_10x10.this);
+		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 		// All the update queries match rows by nama, so if more than one row has the same player
 		// name, all of them are changed.
@@ -3177,7 +3179,7 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	public void saveScore(){
-		DatabaseHelper helper = new DatabaseHelper(Gamenya_10x10.this);
+		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 		String query2 = "Update tbl_data set score = ? WHERE nama = ?";
 
@@ -3188,7 +3190,7 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	public void saveHintLetters(){
-		DatabaseHelper helper = new DatabaseHelper(Gamenya_10x10.this);
+		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 		// The font sizes are saved as they were typed into the input fields; loadGame parses them
 		// with Integer.parseInt, so any non-empty value that is not a number will make the next
@@ -3196,14 +3198,14 @@ public class Gamenya_10x10 extends Activity {
 		String query3 = "Update tbl_data set huruf_2 = ?, "+
 				"huruf_3 = ? WHERE nama = ?";
 		database.execSQL(query3, new Object[]{boxFontInput.getText().toString(),
-				hintFontInput.getText().toString(), playerName});
+				fontSpacingField.getText().toString(), playerName});
 	}
 
 	/**
-	 * This writes the round number that loadQuestions passes to loadRound.
+	 * This writes the round number that loadQuestions passes to fill.
 	 */
 	public void saveRoundNumber(){
-		DatabaseHelper helper = new DatabaseHelper(Gamenya_10x10.this);
+		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 		String query4 = "Update tbl_data set nomor = ? WHERE nama = ?";
 		database.execSQL(query4, new Object[]{String.valueOf(gameNumber), playerName});
@@ -3211,12 +3213,12 @@ public class Gamenya_10x10 extends Activity {
 
 	public void computeBonus(){
 
-		// This must run first so that correctCount is current before the remaining words are
+		// This must run first so that correctAnswers2 is current before the remaining words are
 		// counted.
 		countCorrectAnswers();
 		remainingCount=0;
 
-		remainingCount =totalAnswers-correctCount;
+		remainingCount =totalAnswers-correctAnswers2;
 
 		// The help cost grows with the number of unanswered words: fewer than 10 costs 10, 10 to
 		// 19 costs 25, 20 to 25 costs 30, and more than 25 costs 50.
@@ -3237,34 +3239,34 @@ public class Gamenya_10x10 extends Activity {
 
 	public void loadQuestions(){
 
-		// The arrays are cleared before loadRound, so entries left from an earlier round cannot be
+		// The arrays are cleared before fill, so entries left from an earlier round cannot be
 		// counted in wordCount.
 		for (int i = 0; i < 100; i++){
 
-			QuestionBank.questions[i] = null;
+			BlockSetA.entries[i] = null;
 			wordList[i] = null;
-			acrossClues[i] = null;
-			downClues[i] = null;
-			acrossFlags[i]=0;
-			downFlags[i]=0;
+			downQuestions[i] = null;
+			acrossQuestions[i] = null;
+			hitCounts[i]=0;
+			cellStates[i]=0;
 		}
 
-		// fills QuestionBank.questions with the entries of this round
-		questionBank.loadRound(gameNumber);
+		// fills BlockSetA.entries with the entries of this round
+		blockSet.fill(gameNumber);
 
 		wordCount=0;
 
 		for (int i = 0; i <100; i++){
-			if ((QuestionBank.questions[i] != null) ){
+			if ((BlockSetA.entries[i] != null) ){
 				wordCount=wordCount+1;
 			}
 		}
 
-		// Entries are copied from index 1, so QuestionBank.questions[0] is never used and the
+		// Entries are copied from index 1, so BlockSetA.entries[0] is never used and the
 		// round's entries are expected at indexes 1 to wordCount with no gaps; a null in between
 		// would still be counted and copied.
 		for (int i = 1; i <wordCount+1; i++){
-			wordList[i] = QuestionBank.questions[i];
+			wordList[i] = BlockSetA.entries[i];
 		}
 		Log.d("kuda", "jumlah soal s"+wordCount+" id babak : "+gameNumber);
 
@@ -3275,7 +3277,7 @@ public class Gamenya_10x10 extends Activity {
 		currentWord = wordList[wordIndex];
 		// The answer for this word is reset first, so a reparse starts the player's answer from
 		// empty.
-		wordAnswers[wordIndex]="";
+		hintWords[wordIndex]="";
 
 
 		// get first character : "D" or "T"
@@ -3293,14 +3295,14 @@ public class Gamenya_10x10 extends Activity {
 		// fields between the separators: start cell, word, clue
 		word = currentWord.substring(separatorIndexes[2]+1, separatorIndexes[3]);
 		startCell = Integer.parseInt(currentWord.substring(separatorIndexes[1]+1, separatorIndexes[2]));
-		clue = currentWord.substring(separatorIndexes[3]+1, separatorIndexes[4]);
+		hintText = currentWord.substring(separatorIndexes[3]+1, separatorIndexes[4]);
 
 
 		// In an entry starting with "D", the letters go into consecutive cells. For example, start
 		// 12 and the word "KATA" fill cells 12, 13, 14 and 15, and the entry becomes
 		// "KATA`clue~D|12|13|14|15|".
 		if (direction.equals("D")){
-			String entry=word+"`"+clue+"~"+"D";
+			String entry=word+"`"+hintText+"~"+"D";
 			entry=entry+"|";
 			for (int i = 0; i < word.length(); i++){
 				answerKeys[startCell+i] = word.substring(i, i+1);
@@ -3311,37 +3313,37 @@ public class Gamenya_10x10 extends Activity {
 			for (int i = 0; i < word.length(); i++){
 				// Every cell of the word gets the same entry string, so tapping any of those cells
 				// finds the whole word with its clue and cell list.
-				acrossClues[startCell+i] = entry;
+				downQuestions[startCell+i] = entry;
 			}
 
 		}
 
-		// In an entry starting with "T", each letter is gridWidth cells below the last. With a
-		// gridWidth of 10, start 5 with three letters fills cells 5, 15 and 25.
+		// In an entry starting with "T", each letter is gridSize cells below the last. With a
+		// gridSize of 10, start 5 with three letters fills cells 5, 15 and 25.
 		if (direction.equals("T")){
-			String entry=word+"`"+clue+"~"+"T";
+			String entry=word+"`"+hintText+"~"+"T";
 			entry=entry+"|";
 			for (int i = 0; i < word.length(); i++){
 				// Cells at 150 or above are skipped because answerKeys has 150 slots; letters that
 				// would fall past the end are dropped.
-				if (startCell+(gridWidth*i)<150) {
-					answerKeys[startCell + (gridWidth * i)] = word.substring(i, i + 1);
-					entry = entry + (startCell + (gridWidth * i));
+				if (startCell+(gridSize*i)<150) {
+					answerKeys[startCell + (gridSize * i)] = word.substring(i, i + 1);
+					entry = entry + (startCell + (gridSize * i));
 					entry = entry + "|";
 				}
 			}
 
 			for (int i = 0; i < word.length(); i++){
-				if (startCell+(gridWidth*i)<150) {
-					// This also checks against 150, but downClues is only cleared for indexes 0 to
+				if (startCell+(gridSize*i)<150) {
+					// This also checks against 150, but acrossQuestions is only cleared for indexes 0 to
 					// 99, so indexes from 100 upward can keep entries from an earlier round.
-					downClues[startCell + (gridWidth * i)] = entry;
+					acrossQuestions[startCell + (gridSize * i)] = entry;
 				}
 			}
 
 		}
 		// The board is redrawn after each word so the new answer keys show at once.
-		refreshBoard();
+		showFilledAnswers();
 
 	}
 
@@ -3451,16 +3453,16 @@ public class Gamenya_10x10 extends Activity {
 		answerCell99.setTextSize(boxFontSize);
 		answerCell100.setTextSize(boxFontSize);
 
-		hintLabel.setTextSize(hintFontSize);
+		labelOne.setTextSize(hintFontSize);
 
 	}
 	/**
-	 * The back key goes through exitGame and never reaches the default back action, so leaving
-	 * this screen is up to exitGame.
+	 * The back key goes through openMainMenu and never reaches the default back action, so leaving
+	 * this screen is up to openMainMenu.
 	 */
 	@Override
 	public void onBackPressed() {
-		exitGame();
+		openMainMenu();
 	}
 
     TextView exitButton;
@@ -4018,9 +4020,9 @@ public class Gamenya_10x10 extends Activity {
 
         // createFromAsset throws if a font file is missing from assets/fonts, which would stop
         // onCreate here.
-        boldTypeface = Typeface.createFromAsset(getAssets(), "fonts/comicbd.ttf");
-        comicTypeface = Typeface.createFromAsset(getAssets(), "fonts/comic.ttf");
-        hurufTypeface = Typeface.createFromAsset(getAssets(), "fonts/huruf_baru_1.ttf");
+        comicTypeface = Typeface.createFromAsset(getAssets(), "fonts/comicbd.ttf");
+        symbolTypeface = Typeface.createFromAsset(getAssets(), "fonts/comic.ttf");
+        pristinaTypeface = Typeface.createFromAsset(getAssets(), "fonts/huruf_baru_1.ttf");
 
         labelOne = (TextView)findViewById(R.id.text_petunjuk);
 
@@ -4046,7 +4048,7 @@ public class Gamenya_10x10 extends Activity {
         cellAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
         labelAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul);
 
-        nextButton = (Button)findViewById(R.id.tombol_next);
+        fontButton = (Button)findViewById(R.id.tombol_next);
         scoreText = (TextView)findViewById(R.id.text_score);
         pointsText = (TextView)findViewById(R.id.text_point);
         titleBottom = (TextView)findViewById(R.id.nomor_tts);
@@ -4055,15 +4057,15 @@ public class Gamenya_10x10 extends Activity {
         helpYesButton = (TextView)findViewById(R.id.oke_bantuan);
         winScoreText = (TextView)findViewById(R.id.detail_berhasil);
         winText = (TextView)findViewById(R.id.gambar_berhasil);
-        titleText = (TextView)findViewById(R.id.judul);
-        continueButton = (TextView)findViewById(R.id.tombol_continue);
-        winTitleText = (TextView)findViewById(R.id.judul_berhasil);
-        gameOverTitle = (TextView)findViewById(R.id.judul_game_over);
-        gameOverDetail = (TextView)findViewById(R.id.text_detail_game_over);
-        gameOverOkButton =(TextView)findViewById(R.id.tombol_oke_deh_game_over);
-        // initViews and setupGame run only after every view and typeface above is bound, because
+        infoText1 = (TextView)findViewById(R.id.judul);
+        infoText2 = (TextView)findViewById(R.id.tombol_continue);
+        infoText3 = (TextView)findViewById(R.id.judul_berhasil);
+        infoText4 = (TextView)findViewById(R.id.judul_game_over);
+        infoText5 = (TextView)findViewById(R.id.text_detail_game_over);
+        infoText6 =(TextView)findViewById(R.id.tombol_oke_deh_game_over);
+        // applyTypeface and setupGame run only after every view and typeface above is bound, because
         // they may use any of these fields.
-        initViews();
+        applyTypeface();
         setupGame();
 
         // Deklarasi tempat iklan
@@ -4073,11 +4075,11 @@ public class Gamenya_10x10 extends Activity {
         // the steps below.
         mAdview.loadAd(adRequest);
 
-        // boardState is created after setup, and startGame runs last so that it finds the board,
+        // interstitialAd is created after setup, and loadInterstitialAd runs last so that it finds the board,
         // views and state ready.
-        boardState = createBoardState();
+        interstitialAd = createInterstitialAd();
 
-        startGame();
+        loadInterstitialAd();
 
 
     }
@@ -4158,16 +4160,16 @@ public class Gamenya_10x10 extends Activity {
         // if/else chain on v.getId().
         switch(v.getId())
         {
-            // The mapping is one-to-one and 1-based: textbox_N passes N to selectCell and
+            // The mapping is one-to-one and 1-based: textbox_N passes N to onCellSelected and
             // highlights cellN. The numbers run from 1 to 100 with no zero. A case that pairs
             // textbox_N with a different number or a different cell field would select one box but
             // highlight another, and nothing here would catch it.
             case R.id.textbox_1:
-                // Every case follows the same order: selectCell runs first, then the yellow
-                // drawable is set. Whatever selectCell does to this cell's image is therefore
-                // overwritten by the highlight. Swapping the two lines would let selectCell have
+                // Every case follows the same order: onCellSelected runs first, then the yellow
+                // drawable is set. Whatever onCellSelected does to this cell's image is therefore
+                // overwritten by the highlight. Swapping the two lines would let onCellSelected have
                 // the last word on this cell's picture.
-                selectCell(1);
+                onCellSelected(1);
                 // This throws NullPointerException if cell1 has not been assigned before the tap
                 // arrives. All hundred cell fields must be set before pilih_kotak can be
                 // triggered.
@@ -4176,402 +4178,402 @@ public class Gamenya_10x10 extends Activity {
                 // and highlight box 2 as well, and so on down the chain.
                 break;
             case R.id.textbox_2:
-                selectCell(2);
+                onCellSelected(2);
                 cell2.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_3:
-                selectCell(3);
+                onCellSelected(3);
                 cell3.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_4:
-                selectCell(4);
+                onCellSelected(4);
                 cell4.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_5:
-                selectCell(5);
+                onCellSelected(5);
                 cell5.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_6:
-                selectCell(6);
+                onCellSelected(6);
                 cell6.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_7:
-                selectCell(7);
+                onCellSelected(7);
                 cell7.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_8:
-                selectCell(8);
+                onCellSelected(8);
                 cell8.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_9:
-                selectCell(9);
+                onCellSelected(9);
                 cell9.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_10:
-                selectCell(10);
+                onCellSelected(10);
                 cell10.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_11:
-                selectCell(11);
+                onCellSelected(11);
                 cell11.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_12:
-                selectCell(12);
+                onCellSelected(12);
                 cell12.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_13:
-                selectCell(13);
+                onCellSelected(13);
                 cell13.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_14:
-                selectCell(14);
+                onCellSelected(14);
                 cell14.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_15:
-                selectCell(15);
+                onCellSelected(15);
                 cell15.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_16:
-                selectCell(16);
+                onCellSelected(16);
                 cell16.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_17:
-                selectCell(17);
+                onCellSelected(17);
                 cell17.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_18:
-                selectCell(18);
+                onCellSelected(18);
                 cell18.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_19:
-                selectCell(19);
+                onCellSelected(19);
                 cell19.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_20:
-                selectCell(20);
+                onCellSelected(20);
                 cell20.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_21:
-                selectCell(21);
+                onCellSelected(21);
                 cell21.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_22:
-                selectCell(22);
+                onCellSelected(22);
                 cell22.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_23:
-                selectCell(23);
+                onCellSelected(23);
                 cell23.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_24:
-                selectCell(24);
+                onCellSelected(24);
                 cell24.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_25:
-                selectCell(25);
+                onCellSelected(25);
                 cell25.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_26:
-                selectCell(26);
+                onCellSelected(26);
                 cell26.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_27:
-                selectCell(27);
+                onCellSelected(27);
                 cell27.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_28:
-                selectCell(28);
+                onCellSelected(28);
                 cell28.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_29:
-                selectCell(29);
+                onCellSelected(29);
                 cell29.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_30:
-                selectCell(30);
+                onCellSelected(30);
                 cell30.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_31:
-                selectCell(31);
+                onCellSelected(31);
                 cell31.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_32:
-                selectCell(32);
+                onCellSelected(32);
                 cell32.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_33:
-                selectCell(33);
+                onCellSelected(33);
                 cell33.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_34:
-                selectCell(34);
+                onCellSelected(34);
                 cell34.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_35:
-                selectCell(35);
+                onCellSelected(35);
                 cell35.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_36:
-                selectCell(36);
+                onCellSelected(36);
                 cell36.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_37:
-                selectCell(37);
+                onCellSelected(37);
                 cell37.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_38:
-                selectCell(38);
+                onCellSelected(38);
                 cell38.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_39:
-                selectCell(39);
+                onCellSelected(39);
                 cell39.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_40:
-                selectCell(40);
+                onCellSelected(40);
                 cell40.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_41:
-                selectCell(41);
+                onCellSelected(41);
                 cell41.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_42:
-                selectCell(42);
+                onCellSelected(42);
                 cell42.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_43:
-                selectCell(43);
+                onCellSelected(43);
                 cell43.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_44:
-                selectCell(44);
+                onCellSelected(44);
                 cell44.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_45:
-                selectCell(45);
+                onCellSelected(45);
                 cell45.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_46:
-                selectCell(46);
+                onCellSelected(46);
                 cell46.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_47:
-                selectCell(47);
+                onCellSelected(47);
                 cell47.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_48:
-                selectCell(48);
+                onCellSelected(48);
                 cell48.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_49:
-                selectCell(49);
+                onCellSelected(49);
                 cell49.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_50:
-                selectCell(50);
+                onCellSelected(50);
                 cell50.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_51:
-                selectCell(51);
+                onCellSelected(51);
                 cell51.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_52:
-                selectCell(52);
+                onCellSelected(52);
                 cell52.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_53:
-                selectCell(53);
+                onCellSelected(53);
                 cell53.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_54:
-                selectCell(54);
+                onCellSelected(54);
                 cell54.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_55:
-                selectCell(55);
+                onCellSelected(55);
                 cell55.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_56:
-                selectCell(56);
+                onCellSelected(56);
                 cell56.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_57:
-                selectCell(57);
+                onCellSelected(57);
                 cell57.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_58:
-                selectCell(58);
+                onCellSelected(58);
                 cell58.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_59:
-                selectCell(59);
+                onCellSelected(59);
                 cell59.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_60:
-                selectCell(60);
+                onCellSelected(60);
                 cell60.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_61:
-                selectCell(61);
+                onCellSelected(61);
                 cell61.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_62:
-                selectCell(62);
+                onCellSelected(62);
                 cell62.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_63:
-                selectCell(63);
+                onCellSelected(63);
                 cell63.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_64:
-                selectCell(64);
+                onCellSelected(64);
                 cell64.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_65:
-                selectCell(65);
+                onCellSelected(65);
                 cell65.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_66:
-                selectCell(66);
+                onCellSelected(66);
                 cell66.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_67:
-                selectCell(67);
+                onCellSelected(67);
                 cell67.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_68:
-                selectCell(68);
+                onCellSelected(68);
                 cell68.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_69:
-                selectCell(69);
+                onCellSelected(69);
                 cell69.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_70:
-                selectCell(70);
+                onCellSelected(70);
                 cell70.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_71:
-                selectCell(71);
+                onCellSelected(71);
                 cell71.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_72:
-                selectCell(72);
+                onCellSelected(72);
                 cell72.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_73:
-                selectCell(73);
+                onCellSelected(73);
                 cell73.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_74:
-                selectCell(74);
+                onCellSelected(74);
                 cell74.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_75:
-                selectCell(75);
+                onCellSelected(75);
                 cell75.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_76:
-                selectCell(76);
+                onCellSelected(76);
                 cell76.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_77:
-                selectCell(77);
+                onCellSelected(77);
                 cell77.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_78:
-                selectCell(78);
+                onCellSelected(78);
                 cell78.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_79:
-                selectCell(79);
+                onCellSelected(79);
                 cell79.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_80:
-                selectCell(80);
+                onCellSelected(80);
                 cell80.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_81:
-                selectCell(81);
+                onCellSelected(81);
                 cell81.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_82:
-                selectCell(82);
+                onCellSelected(82);
                 cell82.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_83:
-                selectCell(83);
+                onCellSelected(83);
                 cell83.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_84:
-                selectCell(84);
+                onCellSelected(84);
                 cell84.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_85:
-                selectCell(85);
+                onCellSelected(85);
                 cell85.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_86:
-                selectCell(86);
+                onCellSelected(86);
                 cell86.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_87:
-                selectCell(87);
+                onCellSelected(87);
                 cell87.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_88:
-                selectCell(88);
+                onCellSelected(88);
                 cell88.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_89:
-                selectCell(89);
+                onCellSelected(89);
                 cell89.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_90:
-                selectCell(90);
+                onCellSelected(90);
                 cell90.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_91:
-                selectCell(91);
+                onCellSelected(91);
                 cell91.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_92:
-                selectCell(92);
+                onCellSelected(92);
                 cell92.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_93:
-                selectCell(93);
+                onCellSelected(93);
                 cell93.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_94:
-                selectCell(94);
+                onCellSelected(94);
                 cell94.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_95:
-                selectCell(95);
+                onCellSelected(95);
                 cell95.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_96:
-                selectCell(96);
+                onCellSelected(96);
                 cell96.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_97:
-                selectCell(97);
+                onCellSelected(97);
                 cell97.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_98:
-                selectCell(98);
+                onCellSelected(98);
                 cell98.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_99:
-                selectCell(99);
+                onCellSelected(99);
                 cell99.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             // This is the last box. The count of 100 cases matches the hundred cell fields
             // declared above, ten rows of ten. A larger grid needs new fields, new layout ids and
             // new cases together, since no loop or array ties them to each other.
             case R.id.textbox_100:
-                selectCell(100);
+                onCellSelected(100);
                 cell100.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             // Any view whose id is not one of textbox_1 to textbox_100 lands here and is ignored.
@@ -5073,49 +5075,49 @@ public class Gamenya_10x10 extends Activity {
 	
 	/**
 	 * A single click handler for the whole screen; letter buttons 1 to 10 copy their current text
-	 * into letter before enterLetter reads it.
+	 * into letter before moveForward reads it.
 	 */
 	public void tombol_jawab (View view) {
 		switch (view.getId()) {
 		case R.id.tombol_huruf_1:
 			letter = letterButton1.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_2:
 			letter = letterButton2.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_3:
 			letter = letterButton3.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_4:
 			letter = letterButton4.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_5:
 			letter = letterButton5.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_6:
 			letter = letterButton6.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_7:
 			letter = letterButton7.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_8:
 			letter = letterButton8.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_9:
 			letter = letterButton9.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 		case R.id.tombol_huruf_10:
 			letter = letterButton10.getText().toString();
-			enterLetter();
+			moveForward();
 		break;
 
 		case R.id.tombol_continue:
@@ -5124,13 +5126,13 @@ public class Gamenya_10x10 extends Activity {
 			if (gameNumber == maxLevel + 1) {
 				saveAndOpenNextGame();
 			} else {
-			animateScore (0, 100);
+			saveHelpAndPoints (0, 100);
 			hideScoreAndNext();
 			}
 		break;
 		case R.id.tombol_exit:
 			// The board letters are saved first, and exiting is put off by 200 ms so that the save
-			// and the exit flag are in place before exitGame runs.
+			// and the exit flag are in place before openMainMenu runs.
 			saveBoardLetters();
 			CountDownTimer lanjut = new CountDownTimer(200, 100) {
 		    	public void onTick(long millisUntilFinished) {
@@ -5138,7 +5140,7 @@ public class Gamenya_10x10 extends Activity {
 		    	
 		    	public void onFinish() {
 		    			MainActivity.exitFlag = 1;
-		    			exitGame();
+		    			openMainMenu();
 		    	 }
 		    }.start();    
 		break;
@@ -5186,7 +5188,7 @@ public class Gamenya_10x10 extends Activity {
 			// keeps hintLimit from going below zero; that lower value is what onLevelComplete
 			// later adds to score.
 			hintLimit = hintLimit - helpCost;
-			animateScore (1, hintLimit);
+			saveHelpAndPoints (1, hintLimit);
 			helpYesButton.setClickable(false);
 			helpNoButton.setClickable(false);
 			helpOverlay.setVisibility(View.GONE);
@@ -5293,7 +5295,7 @@ public class Gamenya_10x10 extends Activity {
 		    }.start(); 
 
 		break;
-		case R.id.tombol_share: shareApp(); break;
+		case R.id.tombol_share: shareGame(); break;
 		case R.id.tombol_oke_deh_game_over:
 			gameOverPanel.setVisibility(View.GONE);
 			gameOverDialog.setVisibility(View.GONE);
@@ -5371,7 +5373,7 @@ public class Gamenya_10x10 extends Activity {
     	winText.startAnimation(animShow);  	    
         mediaPlayer = MediaPlayer.create(Gamenya_10x10.this, R.raw.love);
         mediaPlayer.start();
-        animateScore (0, 100);	
+        saveHelpAndPoints (0, 100);	
         // Every answer slot from 1 to 149 is set to a space, then blankAnswer is set and the board
         // is saved, so the next level does not start with this level's letters.
         for (int i=1; i<150; i++) {
@@ -5392,7 +5394,7 @@ public class Gamenya_10x10 extends Activity {
 	    	public void onFinish() {                	                            
             winText.clearAnimation();  
 	    	winText.startAnimation(animHide);	    	
-	    	hideWinText();     		    				
+	    	showInterstitialAd();     		    				
     		}	
 	    }.start();
 
