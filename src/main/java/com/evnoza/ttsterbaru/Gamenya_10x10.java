@@ -113,7 +113,7 @@ public class Gamenya_10x10 extends Activity {
 	 */
 	String answerKeys[] = new String[150];
 	String correctAnswers [] = new String[150];
-	String[] wordList = new String [100];
+	String[] wordList = new String [150];
 	String[] hintWords = new String [25];
 	String[] downQuestions = new String [150];
 	String[] acrossQuestions = new String [150];
@@ -1168,13 +1168,13 @@ public class Gamenya_10x10 extends Activity {
         // parse loop below reads it as the number of words.
         wordCount = 0;
         loadGame();
-        // This clears the stored huruf_1 for the current player by writing blankAnswer into it,
+        // This writes the letters just loaded back into huruf_1 for the current player,
         // before the board is drawn.
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         // Both values are bound as parameters, so the player name is never joined into the SQL
         // text.
         final String q = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
-        database.execSQL(q, new Object[]{blankAnswer, playerName});
+        database.execSQL(q, new Object[]{savedLetters, playerName});
 
         resetCellColors();
 
@@ -1200,8 +1200,8 @@ public class Gamenya_10x10 extends Activity {
         resetCellImages();
         this.loadQuestions();
 
-        // wordList is used from index 1. Index 0 is never read, so at most 99 words fit in the
-        // 100-slot array.
+        // wordList is used from index 1. Index 0 is never read, so at most 149 words fit in the
+        // 150-slot array.
         this.wordIndex = 1;
         // The loop runs for wordIndex from 1 to wordCount inclusive. If wordCount is 0, nothing is
         // parsed.
@@ -3143,9 +3143,9 @@ public class Gamenya_10x10 extends Activity {
 			}
 
 
-			// Index 0 of the saved string is skipped, so cells 1 to 99 are read from characters 1
-			// to 99; the string must be at least 100 characters long or substring throws.
-			for (int i = 1; i < 100; i++) {
+			// Index 0 of the saved string is skipped, so cells 1 to 149 are read from characters 1
+			// to 149; the string must be at least 150 characters long or substring throws.
+			for (int i = 1; i < 150; i++) {
 				correctAnswers[i] = savedLetters.substring(i, i + 1);
 			}
 		}
@@ -3162,10 +3162,10 @@ public class Gamenya_10x10 extends Activity {
 
 	public void saveBoardLetters(){
 		// The letters are wrapped in "|" so that cell i lands at character i, matching the read in
-		// loadGame; for example, cell 1 is character 1 and cell 99 is character 99.
+		// loadGame; for example, cell 1 is character 1 and cell 149 is character 149.
 		savedLetters="|";
-		// Only cells 1 to 99 are written, so the value in correctAnswers[100] is never saved here.
-		for (int i = 1; i < 100; i++) {
+		// Cells 1 to 149 are written, as the 12x12 board reads them.
+		for (int i = 1; i < 150; i++) {
 			savedLetters = savedLetters + correctAnswers[i];
 		}
 		savedLetters=savedLetters+"|";
@@ -3241,7 +3241,7 @@ public class Gamenya_10x10 extends Activity {
 
 		// The arrays are cleared before fill, so entries left from an earlier round cannot be
 		// counted in wordCount.
-		for (int i = 0; i < 100; i++){
+		for (int i = 0; i < 150; i++){
 
 			BlockSetA.entries[i] = null;
 			wordList[i] = null;
@@ -3335,8 +3335,8 @@ public class Gamenya_10x10 extends Activity {
 
 			for (int i = 0; i < word.length(); i++){
 				if (startCell+(gridSize*i)<150) {
-					// This also checks against 150, but acrossQuestions is only cleared for indexes 0 to
-					// 99, so indexes from 100 upward can keep entries from an earlier round.
+					// This also checks against 150, the size of acrossQuestions, which loadQuestions
+					// clears for all 150 indexes before each round.
 					acrossQuestions[startCell + (gridSize * i)] = entry;
 				}
 			}
@@ -3554,32 +3554,32 @@ public class Gamenya_10x10 extends Activity {
         boardPanel25 = (RelativeLayout)findViewById(R.id.textbox_50);
         boardPanel26 = (RelativeLayout)findViewById(R.id.textbox_51);
         boardPanel50 = (RelativeLayout)findViewById(R.id.textbox_52);
-        boardPanel53 = (RelativeLayout)findViewById(R.id.textbox_53);
-        boardPanel54 = (RelativeLayout)findViewById(R.id.textbox_54);
-        boardPanel55 = (RelativeLayout)findViewById(R.id.textbox_55);
-        boardPanel56= (RelativeLayout)findViewById(R.id.textbox_56);
-        boardPanel57 = (RelativeLayout)findViewById(R.id.textbox_57);
-        boardPanel58 = (RelativeLayout)findViewById(R.id.textbox_58);
-        boardPanel59 = (RelativeLayout)findViewById(R.id.textbox_59);
-        boardPanel60 = (RelativeLayout)findViewById(R.id.textbox_60);
-        boardPanel61 = (RelativeLayout)findViewById(R.id.textbox_61);
-        boardPanel62 = (RelativeLayout)findViewById(R.id.textbox_62);
-        boardPanel63 = (RelativeLayout)findViewById(R.id.textbox_63);
-        boardPanel64= (RelativeLayout)findViewById(R.id.textbox_64);
-        boardPanel65 = (RelativeLayout)findViewById(R.id.textbox_65);
-        boardPanel66 = (RelativeLayout)findViewById(R.id.textbox_66);
-        boardPanel67 = (RelativeLayout)findViewById(R.id.textbox_67);
-        boardPanel68 = (RelativeLayout)findViewById(R.id.textbox_68);
-        boardPanel69 = (RelativeLayout)findViewById(R.id.textbox_69);
-        boardPanel70 = (RelativeLayout)findViewById(R.id.textbox_70);
-        boardPanel71 = (RelativeLayout)findViewById(R.id.textbox_71);
-        boardPanel72= (RelativeLayout)findViewById(R.id.textbox_72);
-        boardPanel73 = (RelativeLayout)findViewById(R.id.textbox_73);
-        boardPanel74 = (RelativeLayout)findViewById(R.id.textbox_74);
-        boardPanel75 = (RelativeLayout)findViewById(R.id.textbox_75);
-        boardPanel77 = (RelativeLayout)findViewById(R.id.textbox_76);
-        boardPanel27 = (RelativeLayout)findViewById(R.id.textbox_77);
-        boardPanel51 = (RelativeLayout)findViewById(R.id.textbox_78);
+        boardPanel51 = (RelativeLayout)findViewById(R.id.textbox_53);
+        boardPanel52 = (RelativeLayout)findViewById(R.id.textbox_54);
+        boardPanel53 = (RelativeLayout)findViewById(R.id.textbox_55);
+        boardPanel54= (RelativeLayout)findViewById(R.id.textbox_56);
+        boardPanel55 = (RelativeLayout)findViewById(R.id.textbox_57);
+        boardPanel56 = (RelativeLayout)findViewById(R.id.textbox_58);
+        boardPanel57 = (RelativeLayout)findViewById(R.id.textbox_59);
+        boardPanel58 = (RelativeLayout)findViewById(R.id.textbox_60);
+        boardPanel59 = (RelativeLayout)findViewById(R.id.textbox_61);
+        boardPanel60 = (RelativeLayout)findViewById(R.id.textbox_62);
+        boardPanel61 = (RelativeLayout)findViewById(R.id.textbox_63);
+        boardPanel62= (RelativeLayout)findViewById(R.id.textbox_64);
+        boardPanel63 = (RelativeLayout)findViewById(R.id.textbox_65);
+        boardPanel64 = (RelativeLayout)findViewById(R.id.textbox_66);
+        boardPanel65 = (RelativeLayout)findViewById(R.id.textbox_67);
+        boardPanel66 = (RelativeLayout)findViewById(R.id.textbox_68);
+        boardPanel67 = (RelativeLayout)findViewById(R.id.textbox_69);
+        boardPanel68 = (RelativeLayout)findViewById(R.id.textbox_70);
+        boardPanel69 = (RelativeLayout)findViewById(R.id.textbox_71);
+        boardPanel70= (RelativeLayout)findViewById(R.id.textbox_72);
+        boardPanel71 = (RelativeLayout)findViewById(R.id.textbox_73);
+        boardPanel72 = (RelativeLayout)findViewById(R.id.textbox_74);
+        boardPanel73 = (RelativeLayout)findViewById(R.id.textbox_75);
+        boardPanel74 = (RelativeLayout)findViewById(R.id.textbox_76);
+        boardPanel75 = (RelativeLayout)findViewById(R.id.textbox_77);
+        boardPanel27 = (RelativeLayout)findViewById(R.id.textbox_78);
         boardPanel28 = (RelativeLayout)findViewById(R.id.textbox_79);
         boardPanel29 = (RelativeLayout)findViewById(R.id.textbox_80);
         boardPanel30 = (RelativeLayout)findViewById(R.id.textbox_81);
