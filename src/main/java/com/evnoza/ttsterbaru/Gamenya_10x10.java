@@ -4063,8 +4063,8 @@ public class Gamenya_10x10 extends Activity {
         infoText4 = (TextView)findViewById(R.id.judul_game_over);
         infoText5 = (TextView)findViewById(R.id.text_detail_game_over);
         infoText6 =(TextView)findViewById(R.id.tombol_oke_deh_game_over);
-        // applyTypeface and setupGame run only after every view and typeface above is bound, because
-        // they may use any of these fields.
+        // applyTypeface and setupGame run only after every view and typeface above is bound,
+        // because they may use any of these fields.
         applyTypeface();
         setupGame();
 
@@ -4075,8 +4075,8 @@ public class Gamenya_10x10 extends Activity {
         // the steps below.
         mAdview.loadAd(adRequest);
 
-        // interstitialAd is created after setup, and loadInterstitialAd runs last so that it finds the board,
-        // views and state ready.
+        // interstitialAd is created after setup, and loadInterstitialAd runs last because it reads
+        // that field.
         interstitialAd = createInterstitialAd();
 
         loadInterstitialAd();
