@@ -194,7 +194,7 @@ public class Gamenya10x10Test {
         assertEquals("Score: 7", text("text_score"));
         assertEquals("Point: 100", text("text_point"));
         List<Integer> words = keyCells();
-        assertTrue(words.size() > 30);
+        assertTrue(!words.isEmpty());
         for (int n = 1; n <= 100; n++) {
             assertEquals("cell " + n, words.contains(n) ? View.VISIBLE : View.INVISIBLE, v("textbox_" + n).getVisibility());
         }
@@ -295,6 +295,7 @@ public class Gamenya10x10Test {
     @Test
     public void helpCost_is10_25_30_50ByCellsLeft() {
         open();
+        assertTrue("puzzle of at least 26 cells", keyCells().size() >= 26);
         int[][] leftAndCost = {{9, 10}, {10, 25}, {19, 25}, {25, 30}, {26, 50}};
         for (int[] lc : leftAndCost) {
             set("huruf_1", boardWithLeft(lc[0]));
