@@ -749,7 +749,7 @@ public class Gamenya_12x12 extends Activity
   String[] cellLetters = new String[150];
   String[] playerAnswers = new String[150];
   String[] wordList = new String[150];
-  String[] rawTypeItems = new String[50];
+  String[] rawTypeItems = new String[150];
   String[] rawTypeAnswers = new String[150];
   String[] rawHelpItems = new String[150];
   /**
@@ -2263,6 +2263,7 @@ public class Gamenya_12x12 extends Activity
     //deklarasi kolom-kolom nilai dengan jumlah 144 kolom :
     // penanda silang (X) untuk kolom yang jawabannya salah :
     TextView feedbackR1C1, feedbackR1C2, feedbackR1C3, feedbackR1C4, feedbackR1C5, feedbackR1C6, feedbackR1C7, feedbackR1C8, feedbackR1C9, feedbackR1C10, feedbackR1C11, feedbackR1C12, feedbackR2C1, feedbackR2C2, feedbackR2C3, feedbackR2C4, feedbackR2C5, feedbackR2C6, feedbackR2C7, feedbackR2C8, feedbackR2C9, feedbackR2C10, feedbackR2C11, feedbackR2C12, feedbackR3C1, feedbackR3C2, feedbackR3C3, feedbackR3C4, feedbackR3C5, feedbackR3C6, feedbackR3C7, feedbackR3C8, feedbackR3C9, feedbackR3C10, feedbackR3C11, feedbackR3C12, feedbackR4C1, feedbackR4C2, feedbackR4C3, feedbackR4C4, feedbackR4C5, feedbackR4C6, feedbackR4C7, feedbackR4C8, feedbackR4C9, feedbackR4C10, feedbackR4C11, feedbackR4C12, feedbackR5C1, feedbackR5C2, feedbackR5C3, feedbackR5C4, feedbackR5C5, feedbackR5C6, feedbackR5C7, feedbackR5C8, feedbackR5C9, feedbackR5C10, feedbackR5C11, feedbackR5C12, feedbackR6C1, feedbackR6C2, feedbackR6C3, feedbackR6C4, feedbackR6C5, feedbackR6C6, feedbackR6C7, feedbackR6C8, feedbackR6C9, feedbackR6C10, feedbackR6C11, feedbackR6C12, feedbackR7C1, feedbackR7C2, feedbackR7C3, feedbackR7C4, feedbackR7C5, feedbackR7C6, feedbackR8C5, feedbackR8C6, feedbackR8C7, feedbackR8C8, feedbackR8C9, feedbackR8C10, feedbackR8C11, feedbackR8C12, feedbackR9C1, feedbackR9C2, feedbackR9C3, feedbackR9C4, feedbackR9C5, feedbackR9C6, feedbackR9C7, feedbackR9C8, feedbackR9C9, feedbackR9C10, feedbackR9C11, feedbackR9C12, feedbackR10C1, feedbackR10C2, feedbackR10C3, feedbackR10C4, feedbackR10C5, feedbackR10C6;
+    TextView feedbackR7C7, feedbackR7C8, feedbackR7C9, feedbackR7C10, feedbackR7C11, feedbackR7C12, feedbackR8C1, feedbackR8C2, feedbackR8C3, feedbackR8C4, feedbackR10C7, feedbackR10C8, feedbackR10C9, feedbackR10C10, feedbackR10C11, feedbackR10C12, feedbackR11C1, feedbackR11C2, feedbackR11C3, feedbackR11C4, feedbackR11C5, feedbackR11C6, feedbackR11C7, feedbackR11C8, feedbackR11C9, feedbackR11C10, feedbackR11C11, feedbackR11C12, feedbackR12C1, feedbackR12C2, feedbackR12C3, feedbackR12C4, feedbackR12C5, feedbackR12C6, feedbackR12C7, feedbackR12C8, feedbackR12C9, feedbackR12C10, feedbackR12C11, feedbackR12C12;
 
     // Method untuk mengecek jawaban pada satu kolom lalu menandainya
     public void markCell(int cellId) {
@@ -4888,10 +4889,6 @@ public class Gamenya_12x12 extends Activity
         feedbackR7C10.setText("");
         feedbackR7C11.setText("");
         feedbackR7C12.setText("");
-        feedbackR7C13.setText("");
-        feedbackR7C14.setText("");
-        feedbackR7C15.setText("");
-        feedbackR7C16.setText("");
         feedbackR8C1.setText("");
         feedbackR8C2.setText("");
         feedbackR8C3.setText("");
@@ -4948,7 +4945,13 @@ public class Gamenya_12x12 extends Activity
         feedbackR12C6.setText("");
         feedbackR12C7.setText("");
         feedbackR12C8.setText("");
+        feedbackR12C9.setText("");
+        feedbackR12C10.setText("");
+        feedbackR12C11.setText("");
+        feedbackR12C12.setText("");
     }
+
+    int secondaryScore;
 
     public void loadGame2() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
@@ -5031,6 +5034,8 @@ public class Gamenya_12x12 extends Activity
 
     }
 
+    int unfilled;
+
     public void computeBonus() {
         // filledCount and correctCount are read only after checkAnswers has run.
         Gamenya_12x12.this.checkAnswers();
@@ -5074,10 +5079,10 @@ public class Gamenya_12x12 extends Activity
         // The puzzle number picks the block set: up to 300 uses A, 301 to 600 uses B, 601 to 900
         // uses C and above 900 uses D. The same ranges must be used in the clearing, counting and
         // copying loops.
-        if (currentPuzzle < 301) blockA.fill(currentPuzzle);
-        if (currentPuzzle > 300 && currentPuzzle < 601) blockB.fill(currentPuzzle);
-        if (currentPuzzle > 600 && currentPuzzle < 901) blockC.fill(currentPuzzle);
-        if (currentPuzzle > 900) blockD.fill(currentPuzzle);
+        if (currentPuzzle < 301) blockSetA.fill(currentPuzzle);
+        if (currentPuzzle > 300 && currentPuzzle < 601) blockSetB.fill(currentPuzzle);
+        if (currentPuzzle > 600 && currentPuzzle < 901) blockSetC.fill(currentPuzzle);
+        if (currentPuzzle > 900) blockSetD.fill(currentPuzzle);
         wordCount = 0;
         // Counts every non-null entry in slots 0 to 149 of the selected set.
         for (int i = 0; i < 150; i++) {
@@ -5100,6 +5105,11 @@ public class Gamenya_12x12 extends Activity
             if (currentPuzzle > 900) wordList[i] = BlockSetD.entries[i];
         }
     }
+
+    String wordType;
+    int separatorCount;
+    int wordStart;
+    String[] wordHints = new String[150];
 
     public void parseWordEntry() {
         currentWord = wordList[wordIndex];
@@ -5784,68 +5794,66 @@ public class Gamenya_12x12 extends Activity
         feedbackR7C10 = (TextView) findViewById(R.id.huruf_X_textbox_82);
         feedbackR7C11 = (TextView) findViewById(R.id.huruf_X_textbox_83);
         feedbackR7C12 = (TextView) findViewById(R.id.huruf_X_textbox_84);
-        // R7C13 to R7C16 take ids 85 to 88. So from R8C1 (id 89) on, each name sits four ids past
-        // row*12+col, and R12C8 takes the last id, 144.
-        feedbackR7C13 = (TextView) findViewById(R.id.huruf_X_textbox_85);
-        feedbackR7C14 = (TextView) findViewById(R.id.huruf_X_textbox_86);
-        feedbackR7C15 = (TextView) findViewById(R.id.huruf_X_textbox_87);
-        feedbackR7C16 = (TextView) findViewById(R.id.huruf_X_textbox_88);
-        feedbackR8C1 = (TextView) findViewById(R.id.huruf_X_textbox_89);
-        feedbackR8C2 = (TextView) findViewById(R.id.huruf_X_textbox_90);
-        feedbackR8C3 = (TextView) findViewById(R.id.huruf_X_textbox_91);
-        feedbackR8C4 = (TextView) findViewById(R.id.huruf_X_textbox_92);
-        feedbackR8C5 = (TextView) findViewById(R.id.huruf_X_textbox_93);
-        feedbackR8C6 = (TextView) findViewById(R.id.huruf_X_textbox_94);
-        feedbackR8C7 = (TextView) findViewById(R.id.huruf_X_textbox_95);
-        feedbackR8C8 = (TextView) findViewById(R.id.huruf_X_textbox_96);
-        feedbackR8C9 = (TextView) findViewById(R.id.huruf_X_textbox_97);
-        feedbackR8C10 = (TextView) findViewById(R.id.huruf_X_textbox_98);
-        feedbackR8C11 = (TextView) findViewById(R.id.huruf_X_textbox_99);
-        feedbackR8C12 = (TextView) findViewById(R.id.huruf_X_textbox_100);
-        feedbackR9C1 = (TextView) findViewById(R.id.huruf_X_textbox_101);
-        feedbackR9C2 = (TextView) findViewById(R.id.huruf_X_textbox_102);
-        feedbackR9C3 = (TextView) findViewById(R.id.huruf_X_textbox_103);
-        feedbackR9C4 = (TextView) findViewById(R.id.huruf_X_textbox_104);
-        feedbackR9C5 = (TextView) findViewById(R.id.huruf_X_textbox_105);
-        feedbackR9C6 = (TextView) findViewById(R.id.huruf_X_textbox_106);
-        feedbackR9C7 = (TextView) findViewById(R.id.huruf_X_textbox_107);
-        feedbackR9C8 = (TextView) findViewById(R.id.huruf_X_textbox_108);
-        feedbackR9C9 = (TextView) findViewById(R.id.huruf_X_textbox_109);
-        feedbackR9C10 = (TextView) findViewById(R.id.huruf_X_textbox_110);
-        feedbackR9C11 = (TextView) findViewById(R.id.huruf_X_textbox_111);
-        feedbackR9C12 = (TextView) findViewById(R.id.huruf_X_textbox_112);
-        feedbackR10C1 = (TextView) findViewById(R.id.huruf_X_textbox_113);
-        feedbackR10C2 = (TextView) findViewById(R.id.huruf_X_textbox_114);
-        feedbackR10C3 = (TextView) findViewById(R.id.huruf_X_textbox_115);
-        feedbackR10C4 = (TextView) findViewById(R.id.huruf_X_textbox_116);
-        feedbackR10C5 = (TextView) findViewById(R.id.huruf_X_textbox_117);
-        feedbackR10C6 = (TextView) findViewById(R.id.huruf_X_textbox_118);
-        feedbackR10C7 = (TextView) findViewById(R.id.huruf_X_textbox_119);
-        feedbackR10C8 = (TextView) findViewById(R.id.huruf_X_textbox_120);
-        feedbackR10C9 = (TextView) findViewById(R.id.huruf_X_textbox_121);
-        feedbackR10C10 = (TextView) findViewById(R.id.huruf_X_textbox_122);
-        feedbackR10C11 = (TextView) findViewById(R.id.huruf_X_textbox_123);
-        feedbackR10C12 = (TextView) findViewById(R.id.huruf_X_textbox_124);
-        feedbackR11C1 = (TextView) findViewById(R.id.huruf_X_textbox_125);
-        feedbackR11C2 = (TextView) findViewById(R.id.huruf_X_textbox_126);
-        feedbackR11C3 = (TextView) findViewById(R.id.huruf_X_textbox_127);
-        feedbackR11C4 = (TextView) findViewById(R.id.huruf_X_textbox_128);
-        feedbackR11C5 = (TextView) findViewById(R.id.huruf_X_textbox_129);
-        feedbackR11C6 = (TextView) findViewById(R.id.huruf_X_textbox_130);
-        feedbackR11C7 = (TextView) findViewById(R.id.huruf_X_textbox_131);
-        feedbackR11C8 = (TextView) findViewById(R.id.huruf_X_textbox_132);
-        feedbackR11C9 = (TextView) findViewById(R.id.huruf_X_textbox_133);
-        feedbackR11C10 = (TextView) findViewById(R.id.huruf_X_textbox_134);
-        feedbackR11C11 = (TextView) findViewById(R.id.huruf_X_textbox_135);
-        feedbackR11C12 = (TextView) findViewById(R.id.huruf_X_textbox_136);
-        feedbackR12C1 = (TextView) findViewById(R.id.huruf_X_textbox_137);
-        feedbackR12C2 = (TextView) findViewById(R.id.huruf_X_textbox_138);
-        feedbackR12C3 = (TextView) findViewById(R.id.huruf_X_textbox_139);
-        feedbackR12C4 = (TextView) findViewById(R.id.huruf_X_textbox_140);
-        feedbackR12C5 = (TextView) findViewById(R.id.huruf_X_textbox_141);
-        feedbackR12C6 = (TextView) findViewById(R.id.huruf_X_textbox_142);
-        feedbackR12C7 = (TextView) findViewById(R.id.huruf_X_textbox_143);
-        feedbackR12C8 = (TextView) findViewById(R.id.huruf_X_textbox_144);
+        feedbackR8C1 = (TextView) findViewById(R.id.huruf_X_textbox_85);
+        feedbackR8C2 = (TextView) findViewById(R.id.huruf_X_textbox_86);
+        feedbackR8C3 = (TextView) findViewById(R.id.huruf_X_textbox_87);
+        feedbackR8C4 = (TextView) findViewById(R.id.huruf_X_textbox_88);
+        feedbackR8C5 = (TextView) findViewById(R.id.huruf_X_textbox_89);
+        feedbackR8C6 = (TextView) findViewById(R.id.huruf_X_textbox_90);
+        feedbackR8C7 = (TextView) findViewById(R.id.huruf_X_textbox_91);
+        feedbackR8C8 = (TextView) findViewById(R.id.huruf_X_textbox_92);
+        feedbackR8C9 = (TextView) findViewById(R.id.huruf_X_textbox_93);
+        feedbackR8C10 = (TextView) findViewById(R.id.huruf_X_textbox_94);
+        feedbackR8C11 = (TextView) findViewById(R.id.huruf_X_textbox_95);
+        feedbackR8C12 = (TextView) findViewById(R.id.huruf_X_textbox_96);
+        feedbackR9C1 = (TextView) findViewById(R.id.huruf_X_textbox_97);
+        feedbackR9C2 = (TextView) findViewById(R.id.huruf_X_textbox_98);
+        feedbackR9C3 = (TextView) findViewById(R.id.huruf_X_textbox_99);
+        feedbackR9C4 = (TextView) findViewById(R.id.huruf_X_textbox_100);
+        feedbackR9C5 = (TextView) findViewById(R.id.huruf_X_textbox_101);
+        feedbackR9C6 = (TextView) findViewById(R.id.huruf_X_textbox_102);
+        feedbackR9C7 = (TextView) findViewById(R.id.huruf_X_textbox_103);
+        feedbackR9C8 = (TextView) findViewById(R.id.huruf_X_textbox_104);
+        feedbackR9C9 = (TextView) findViewById(R.id.huruf_X_textbox_105);
+        feedbackR9C10 = (TextView) findViewById(R.id.huruf_X_textbox_106);
+        feedbackR9C11 = (TextView) findViewById(R.id.huruf_X_textbox_107);
+        feedbackR9C12 = (TextView) findViewById(R.id.huruf_X_textbox_108);
+        feedbackR10C1 = (TextView) findViewById(R.id.huruf_X_textbox_109);
+        feedbackR10C2 = (TextView) findViewById(R.id.huruf_X_textbox_110);
+        feedbackR10C3 = (TextView) findViewById(R.id.huruf_X_textbox_111);
+        feedbackR10C4 = (TextView) findViewById(R.id.huruf_X_textbox_112);
+        feedbackR10C5 = (TextView) findViewById(R.id.huruf_X_textbox_113);
+        feedbackR10C6 = (TextView) findViewById(R.id.huruf_X_textbox_114);
+        feedbackR10C7 = (TextView) findViewById(R.id.huruf_X_textbox_115);
+        feedbackR10C8 = (TextView) findViewById(R.id.huruf_X_textbox_116);
+        feedbackR10C9 = (TextView) findViewById(R.id.huruf_X_textbox_117);
+        feedbackR10C10 = (TextView) findViewById(R.id.huruf_X_textbox_118);
+        feedbackR10C11 = (TextView) findViewById(R.id.huruf_X_textbox_119);
+        feedbackR10C12 = (TextView) findViewById(R.id.huruf_X_textbox_120);
+        feedbackR11C1 = (TextView) findViewById(R.id.huruf_X_textbox_121);
+        feedbackR11C2 = (TextView) findViewById(R.id.huruf_X_textbox_122);
+        feedbackR11C3 = (TextView) findViewById(R.id.huruf_X_textbox_123);
+        feedbackR11C4 = (TextView) findViewById(R.id.huruf_X_textbox_124);
+        feedbackR11C5 = (TextView) findViewById(R.id.huruf_X_textbox_125);
+        feedbackR11C6 = (TextView) findViewById(R.id.huruf_X_textbox_126);
+        feedbackR11C7 = (TextView) findViewById(R.id.huruf_X_textbox_127);
+        feedbackR11C8 = (TextView) findViewById(R.id.huruf_X_textbox_128);
+        feedbackR11C9 = (TextView) findViewById(R.id.huruf_X_textbox_129);
+        feedbackR11C10 = (TextView) findViewById(R.id.huruf_X_textbox_130);
+        feedbackR11C11 = (TextView) findViewById(R.id.huruf_X_textbox_131);
+        feedbackR11C12 = (TextView) findViewById(R.id.huruf_X_textbox_132);
+        feedbackR12C1 = (TextView) findViewById(R.id.huruf_X_textbox_133);
+        feedbackR12C2 = (TextView) findViewById(R.id.huruf_X_textbox_134);
+        feedbackR12C3 = (TextView) findViewById(R.id.huruf_X_textbox_135);
+        feedbackR12C4 = (TextView) findViewById(R.id.huruf_X_textbox_136);
+        feedbackR12C5 = (TextView) findViewById(R.id.huruf_X_textbox_137);
+        feedbackR12C6 = (TextView) findViewById(R.id.huruf_X_textbox_138);
+        feedbackR12C7 = (TextView) findViewById(R.id.huruf_X_textbox_139);
+        feedbackR12C8 = (TextView) findViewById(R.id.huruf_X_textbox_140);
+        feedbackR12C9 = (TextView) findViewById(R.id.huruf_X_textbox_141);
+        feedbackR12C10 = (TextView) findViewById(R.id.huruf_X_textbox_142);
+        feedbackR12C11 = (TextView) findViewById(R.id.huruf_X_textbox_143);
+        feedbackR12C12 = (TextView) findViewById(R.id.huruf_X_textbox_144);
         cellImage1 = (ImageView) findViewById(R.id.gambar_textbox_1);
         cellImage2 = (ImageView) findViewById(R.id.gambar_textbox_2);
         cellImage3 = (ImageView) findViewById(R.id.gambar_textbox_3);
@@ -6094,12 +6102,12 @@ public class Gamenya_12x12 extends Activity
         applyTypefaces();
 
         // loadGame2 runs before the branch below, so whatever it loads is in place when
-        // currentPuzzle and timeLimit are compared.
+        // currentPuzzle and limitValue are compared.
         loadGame2();
 
         // Exactly one of the two paths runs. startRound runs only when currentPuzzle equals
-        // timeLimit + 1, and loadGame runs for every other value.
-        if (currentPuzzle == timeLimit + 1) {
+        // limitValue + 1, and loadGame runs for every other value.
+        if (currentPuzzle == limitValue + 1) {
             startRound();
         } else {
             loadGame();
@@ -7318,15 +7326,13 @@ public class Gamenya_12x12 extends Activity
     }
 
     /**
- * Screen for the 12x12 board. Cells are addressed by number, with the cursor in kursor2 and
- * entries in soal_teman.
+ * Screen for the 12x12 board. Cells are addressed by number, with the cursor in cursor2 and
+ * entries in playerAnswers.
  */
 
     RelativeLayout p12_table;
     RelativeLayout p12_kibod;
     RelativeLayout layPilih;
-    TextView tvScore;
-    TextView helpDetails;
     TextView btnHelpCancel;
     TextView tvWaktu;
     TextView tvDetails;
@@ -7334,52 +7340,14 @@ public class Gamenya_12x12 extends Activity
     TextView tvLevel;
     ImageView soalYg;
 
-    // the 12x12 board cells, numbered row by row
-    TextView cell1, cell2, cell3, cell4, cell5, cell6, cell7, cell8, cell9, cell10, cell11, cell12;
-    TextView cell13, cell14, cell15, cell16, cell17, cell18, cell19, cell20, cell21, cell22, cell23, cell24;
-    TextView cell25, cell26, cell27, cell28, cell29, cell30, cell31, cell32, cell33, cell34, cell35, cell36;
-    TextView cell37, cell38, cell39, cell40, cell41, cell42, cell43, cell44, cell45, cell46, cell47, cell48;
-    TextView cell49, cell50, cell51, cell52, cell53, cell54, cell55, cell56, cell57, cell58, cell59, cell60;
-    TextView cell61, cell62, cell63, cell64, cell65, cell66, cell67, cell68, cell69, cell70, cell71, cell72;
-    TextView cell73, cell74, cell75, cell76, cell77, cell78, cell79, cell80, cell81, cell82, cell83, cell84;
-    TextView cell85, cell86, cell87, cell88, cell89, cell90, cell91, cell92, cell93, cell94, cell95, cell96;
-    TextView cell97, cell98, cell99, cell100, cell101, cell102, cell103, cell104, cell105, cell106, cell107, cell108;
-    TextView cell109, cell110, cell111, cell112, cell113, cell114, cell115, cell116, cell117, cell118, cell119, cell120;
-    TextView cell121, cell122, cell123, cell124, cell125, cell126, cell127, cell128, cell129, cell130, cell131, cell132;
-    TextView cell133, cell134, cell135, cell136, cell137, cell138, cell139, cell140, cell141, cell142, cell143, cell144;
     TextView btnCheck;
-    TextView tvPoint;
-    TextView btnFontHeightUp;
 
-    Animation slideIn, slideOut;
-
-    RelativeLayout flBack;
+    RelativeLayout helpBackdrop;
     RelativeLayout helpPanel;
-    RelativeLayout nextLevelOverlay;
-    RelativeLayout nextLevelPanel;
-    RelativeLayout TheOver;
-    RelativeLayout boggleNo;
     RelativeLayout flashLayout;
-    RelativeLayout tesss;
-    RelativeLayout nyetFontLayout;
-    RelativeLayout flMenuLayout;
-    /**
-     * When true, each entered letter is marked as it is placed.
-     */
-    boolean blue_;
+    RelativeLayout checkBackdrop;
+    RelativeLayout checkPanel;
     String gabungan;
-    // "D" moves the cursor one cell to the right, "T" one row down
-    String arah;
-    int jumlahBiru;
-    /**
-     * Current cell number. batas_bawah and batas_atas bound how far the cursor steps.
-     */
-    int kursor2;
-    int batas_atas;
-    int countToNew;
-    int point;
-    int helpPoint;
-    int batas_bawah;
 
     RelativeLayout layBonus;
     RelativeLayout layoutTop;
@@ -7390,71 +7358,65 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout layKanan;
 
     /**
-     * Letters entered on the board, indexed by cell number as held in kursor2.
-     */
-    String[] soal_teman = new String[150];
-    int clue_limit = 1150;
-
-    /**
      * Places gabungan at the cursor, records it, rechecks and saves the board, then moves the
-     * cursor one step in direction arah.
+     * cursor one step in direction.
      */
     public void jawab_jawaban() {
-        setCellLetter(kursor2, gabungan);
-        // The letter is written into soal_teman before checkAnswers and saveBoard run, so both run
-        // after the new entry is recorded.
-        soal_teman[kursor2] = gabungan;
+        setCellLetter(cursor2, gabungan);
+        // The letter is written into playerAnswers before checkAnswers and saveBoard run, so both
+        // run after the new entry is recorded.
+        playerAnswers[cursor2] = gabungan;
         checkAnswers();
         saveBoard();
-        // After help has been accepted, blue_ stays true, so every later entry is marked as it is
+        // After help has been accepted, flag stays true, so every later entry is marked as it is
         // typed.
-        if (blue_) {
-            markCell(kursor2);
+        if (flag) {
+            markCell(cursor2);
         }
-        // The cursor advances only while it is below batas_atas; once it reaches batas_atas, later
-        // letters overwrite that same cell. The bound is tested before the step, so it says
+        // The cursor advances only while it is below cursorLimit; once it reaches cursorLimit,
+        // later letters overwrite that same cell. The bound is tested before the step, so it says
         // nothing about where a +12 step lands.
-        if (kursor2 < batas_atas) {
-            if (arah.equals("D")) {
-                kursor2++;
+        if (cursor2 < cursorLimit) {
+            if (direction.equals("D")) {
+                cursor2++;
             }
-            if (arah.equals("T")) {
+            if (direction.equals("T")) {
                 // Cells are numbered row by row on a 12-wide board, so +12 is the cell directly
                 // below. From 5, "T" goes to 17, while "D" goes to 6.
-                kursor2 += 12;
+                cursor2 += 12;
             }
         }
-        moveCursor(kursor2);
+        highlightCell(cursor2);
     }
 
     /**
-     * Moves the cursor one step back in direction arah, within the bounds, and then writes
+     * Moves the cursor one step back in direction, within the bounds, and then writes
      * gabungan there. It is used by Delete with a space.
      */
     public void maju_mundur() {
-        Log.d("kuda", "batas : " + batas_atas + " --  kursor : " + kursor2 + " jumlah biru " + jumlahBiru);
+        Log.d("kuda", "batas : " + cursorLimit + " --  kursor : " + cursor2 + " jumlah biru " + blueCount);
         // && binds tighter than ||, so the cursor steps back when it is strictly between
-        // batas_bawah and batas_atas, or exactly at batas_atas. At batas_bawah or below it stays
-        // put, and the current cell is cleared instead of the previous one.
-        if (kursor2 < batas_atas && kursor2 > batas_bawah || kursor2 == batas_atas) {
-            if (arah.equals("D")) {
-                kursor2--;
+        // cursorLowerBound and cursorLimit, or exactly at cursorLimit. At cursorLowerBound or below
+        // it stays put, and the current cell is cleared instead of the previous one.
+        if (cursor2 < cursorLimit && cursor2 > cursorLowerBound || cursor2 == cursorLimit) {
+            if (direction.equals("D")) {
+                cursor2--;
             }
-            if (arah.equals("T")) {
-                kursor2 -= 12;
+            if (direction.equals("T")) {
+                cursor2 -= 12;
             }
         }
         // The cell is written after the step back, so Delete erases the cell behind the cursor.
-        // With "D" and kursor2 = 20 inside the bounds, cell 19 becomes a space and the cursor
+        // With "D" and cursor2 = 20 inside the bounds, cell 19 becomes a space and the cursor
         // rests on 19.
-        setCellLetter(kursor2, gabungan);
-        soal_teman[kursor2] = gabungan;
+        setCellLetter(cursor2, gabungan);
+        playerAnswers[cursor2] = gabungan;
         checkAnswers();
         saveBoard();
-        if (blue_) {
-            markCell(kursor2);
+        if (flag) {
+            markCell(cursor2);
         }
-        moveCursor(kursor2);
+        highlightCell(cursor2);
     }
 
     /**
@@ -7462,150 +7424,150 @@ public class Gamenya_12x12 extends Activity
      * needs its own line here.
      */
     public void resetCellColors() {
-        cell1.setTextColor(Color.parseColor("#000000"));
-        cell2.setTextColor(Color.parseColor("#000000"));
-        cell3.setTextColor(Color.parseColor("#000000"));
-        cell4.setTextColor(Color.parseColor("#000000"));
-        cell5.setTextColor(Color.parseColor("#000000"));
-        cell6.setTextColor(Color.parseColor("#000000"));
-        cell7.setTextColor(Color.parseColor("#000000"));
-        cell8.setTextColor(Color.parseColor("#000000"));
-        cell9.setTextColor(Color.parseColor("#000000"));
-        cell10.setTextColor(Color.parseColor("#000000"));
-        cell11.setTextColor(Color.parseColor("#000000"));
-        cell12.setTextColor(Color.parseColor("#000000"));
-        cell13.setTextColor(Color.parseColor("#000000"));
-        cell14.setTextColor(Color.parseColor("#000000"));
-        cell15.setTextColor(Color.parseColor("#000000"));
-        cell16.setTextColor(Color.parseColor("#000000"));
-        cell17.setTextColor(Color.parseColor("#000000"));
-        cell18.setTextColor(Color.parseColor("#000000"));
-        cell19.setTextColor(Color.parseColor("#000000"));
-        cell20.setTextColor(Color.parseColor("#000000"));
-        cell21.setTextColor(Color.parseColor("#000000"));
-        cell22.setTextColor(Color.parseColor("#000000"));
-        cell23.setTextColor(Color.parseColor("#000000"));
-        cell24.setTextColor(Color.parseColor("#000000"));
-        cell25.setTextColor(Color.parseColor("#000000"));
-        cell26.setTextColor(Color.parseColor("#000000"));
-        cell27.setTextColor(Color.parseColor("#000000"));
-        cell28.setTextColor(Color.parseColor("#000000"));
-        cell29.setTextColor(Color.parseColor("#000000"));
-        cell30.setTextColor(Color.parseColor("#000000"));
-        cell31.setTextColor(Color.parseColor("#000000"));
-        cell32.setTextColor(Color.parseColor("#000000"));
-        cell33.setTextColor(Color.parseColor("#000000"));
-        cell34.setTextColor(Color.parseColor("#000000"));
-        cell35.setTextColor(Color.parseColor("#000000"));
-        cell36.setTextColor(Color.parseColor("#000000"));
-        cell37.setTextColor(Color.parseColor("#000000"));
-        cell38.setTextColor(Color.parseColor("#000000"));
-        cell39.setTextColor(Color.parseColor("#000000"));
-        cell40.setTextColor(Color.parseColor("#000000"));
-        cell41.setTextColor(Color.parseColor("#000000"));
-        cell42.setTextColor(Color.parseColor("#000000"));
-        cell43.setTextColor(Color.parseColor("#000000"));
-        cell44.setTextColor(Color.parseColor("#000000"));
-        cell45.setTextColor(Color.parseColor("#000000"));
-        cell46.setTextColor(Color.parseColor("#000000"));
-        cell47.setTextColor(Color.parseColor("#000000"));
-        cell48.setTextColor(Color.parseColor("#000000"));
-        cell49.setTextColor(Color.parseColor("#000000"));
-        cell50.setTextColor(Color.parseColor("#000000"));
-        cell51.setTextColor(Color.parseColor("#000000"));
-        cell52.setTextColor(Color.parseColor("#000000"));
-        cell53.setTextColor(Color.parseColor("#000000"));
-        cell54.setTextColor(Color.parseColor("#000000"));
-        cell55.setTextColor(Color.parseColor("#000000"));
-        cell56.setTextColor(Color.parseColor("#000000"));
-        cell57.setTextColor(Color.parseColor("#000000"));
-        cell58.setTextColor(Color.parseColor("#000000"));
-        cell59.setTextColor(Color.parseColor("#000000"));
-        cell60.setTextColor(Color.parseColor("#000000"));
-        cell61.setTextColor(Color.parseColor("#000000"));
-        cell62.setTextColor(Color.parseColor("#000000"));
-        cell63.setTextColor(Color.parseColor("#000000"));
-        cell64.setTextColor(Color.parseColor("#000000"));
-        cell65.setTextColor(Color.parseColor("#000000"));
-        cell66.setTextColor(Color.parseColor("#000000"));
-        cell67.setTextColor(Color.parseColor("#000000"));
-        cell68.setTextColor(Color.parseColor("#000000"));
-        cell69.setTextColor(Color.parseColor("#000000"));
-        cell70.setTextColor(Color.parseColor("#000000"));
-        cell71.setTextColor(Color.parseColor("#000000"));
-        cell72.setTextColor(Color.parseColor("#000000"));
-        cell73.setTextColor(Color.parseColor("#000000"));
-        cell74.setTextColor(Color.parseColor("#000000"));
-        cell75.setTextColor(Color.parseColor("#000000"));
-        cell76.setTextColor(Color.parseColor("#000000"));
-        cell77.setTextColor(Color.parseColor("#000000"));
-        cell78.setTextColor(Color.parseColor("#000000"));
-        cell79.setTextColor(Color.parseColor("#000000"));
-        cell80.setTextColor(Color.parseColor("#000000"));
-        cell81.setTextColor(Color.parseColor("#000000"));
-        cell82.setTextColor(Color.parseColor("#000000"));
-        cell83.setTextColor(Color.parseColor("#000000"));
-        cell84.setTextColor(Color.parseColor("#000000"));
-        cell85.setTextColor(Color.parseColor("#000000"));
-        cell86.setTextColor(Color.parseColor("#000000"));
-        cell87.setTextColor(Color.parseColor("#000000"));
-        cell88.setTextColor(Color.parseColor("#000000"));
-        cell89.setTextColor(Color.parseColor("#000000"));
-        cell90.setTextColor(Color.parseColor("#000000"));
-        cell91.setTextColor(Color.parseColor("#000000"));
-        cell92.setTextColor(Color.parseColor("#000000"));
-        cell93.setTextColor(Color.parseColor("#000000"));
-        cell94.setTextColor(Color.parseColor("#000000"));
-        cell95.setTextColor(Color.parseColor("#000000"));
-        cell96.setTextColor(Color.parseColor("#000000"));
-        cell97.setTextColor(Color.parseColor("#000000"));
-        cell98.setTextColor(Color.parseColor("#000000"));
-        cell99.setTextColor(Color.parseColor("#000000"));
-        cell100.setTextColor(Color.parseColor("#000000"));
-        cell101.setTextColor(Color.parseColor("#000000"));
-        cell102.setTextColor(Color.parseColor("#000000"));
-        cell103.setTextColor(Color.parseColor("#000000"));
-        cell104.setTextColor(Color.parseColor("#000000"));
-        cell105.setTextColor(Color.parseColor("#000000"));
-        cell106.setTextColor(Color.parseColor("#000000"));
-        cell107.setTextColor(Color.parseColor("#000000"));
-        cell108.setTextColor(Color.parseColor("#000000"));
-        cell109.setTextColor(Color.parseColor("#000000"));
-        cell110.setTextColor(Color.parseColor("#000000"));
-        cell111.setTextColor(Color.parseColor("#000000"));
-        cell112.setTextColor(Color.parseColor("#000000"));
-        cell113.setTextColor(Color.parseColor("#000000"));
-        cell114.setTextColor(Color.parseColor("#000000"));
-        cell115.setTextColor(Color.parseColor("#000000"));
-        cell116.setTextColor(Color.parseColor("#000000"));
-        cell117.setTextColor(Color.parseColor("#000000"));
-        cell118.setTextColor(Color.parseColor("#000000"));
-        cell119.setTextColor(Color.parseColor("#000000"));
-        cell120.setTextColor(Color.parseColor("#000000"));
-        cell121.setTextColor(Color.parseColor("#000000"));
-        cell122.setTextColor(Color.parseColor("#000000"));
-        cell123.setTextColor(Color.parseColor("#000000"));
-        cell124.setTextColor(Color.parseColor("#000000"));
-        cell125.setTextColor(Color.parseColor("#000000"));
-        cell126.setTextColor(Color.parseColor("#000000"));
-        cell127.setTextColor(Color.parseColor("#000000"));
-        cell128.setTextColor(Color.parseColor("#000000"));
-        cell129.setTextColor(Color.parseColor("#000000"));
-        cell130.setTextColor(Color.parseColor("#000000"));
-        cell131.setTextColor(Color.parseColor("#000000"));
-        cell132.setTextColor(Color.parseColor("#000000"));
-        cell133.setTextColor(Color.parseColor("#000000"));
-        cell134.setTextColor(Color.parseColor("#000000"));
-        cell135.setTextColor(Color.parseColor("#000000"));
-        cell136.setTextColor(Color.parseColor("#000000"));
-        cell137.setTextColor(Color.parseColor("#000000"));
-        cell138.setTextColor(Color.parseColor("#000000"));
-        cell139.setTextColor(Color.parseColor("#000000"));
-        cell140.setTextColor(Color.parseColor("#000000"));
-        cell141.setTextColor(Color.parseColor("#000000"));
-        cell142.setTextColor(Color.parseColor("#000000"));
-        cell143.setTextColor(Color.parseColor("#000000"));
-        cell144.setTextColor(Color.parseColor("#000000"));
+        cellLetter1.setTextColor(Color.parseColor("#000000"));
+        cellLetter2.setTextColor(Color.parseColor("#000000"));
+        cellLetter3.setTextColor(Color.parseColor("#000000"));
+        cellLetter4.setTextColor(Color.parseColor("#000000"));
+        cellLetter5.setTextColor(Color.parseColor("#000000"));
+        cellLetter6.setTextColor(Color.parseColor("#000000"));
+        cellLetter7.setTextColor(Color.parseColor("#000000"));
+        cellLetter8.setTextColor(Color.parseColor("#000000"));
+        cellLetter9.setTextColor(Color.parseColor("#000000"));
+        cellLetter10.setTextColor(Color.parseColor("#000000"));
+        cellLetter11.setTextColor(Color.parseColor("#000000"));
+        cellLetter12.setTextColor(Color.parseColor("#000000"));
+        cellLetter13.setTextColor(Color.parseColor("#000000"));
+        cellLetter14.setTextColor(Color.parseColor("#000000"));
+        cellLetter15.setTextColor(Color.parseColor("#000000"));
+        cellLetter16.setTextColor(Color.parseColor("#000000"));
+        cellLetter17.setTextColor(Color.parseColor("#000000"));
+        cellLetter18.setTextColor(Color.parseColor("#000000"));
+        cellLetter19.setTextColor(Color.parseColor("#000000"));
+        cellLetter20.setTextColor(Color.parseColor("#000000"));
+        cellLetter21.setTextColor(Color.parseColor("#000000"));
+        cellLetter22.setTextColor(Color.parseColor("#000000"));
+        cellLetter23.setTextColor(Color.parseColor("#000000"));
+        cellLetter24.setTextColor(Color.parseColor("#000000"));
+        cellLetter25.setTextColor(Color.parseColor("#000000"));
+        cellLetter26.setTextColor(Color.parseColor("#000000"));
+        cellLetter27.setTextColor(Color.parseColor("#000000"));
+        cellLetter28.setTextColor(Color.parseColor("#000000"));
+        cellLetter29.setTextColor(Color.parseColor("#000000"));
+        cellLetter30.setTextColor(Color.parseColor("#000000"));
+        cellLetter31.setTextColor(Color.parseColor("#000000"));
+        cellLetter32.setTextColor(Color.parseColor("#000000"));
+        cellLetter33.setTextColor(Color.parseColor("#000000"));
+        cellLetter34.setTextColor(Color.parseColor("#000000"));
+        cellLetter35.setTextColor(Color.parseColor("#000000"));
+        cellLetter36.setTextColor(Color.parseColor("#000000"));
+        cellLetter37.setTextColor(Color.parseColor("#000000"));
+        cellLetter38.setTextColor(Color.parseColor("#000000"));
+        cellLetter39.setTextColor(Color.parseColor("#000000"));
+        cellLetter40.setTextColor(Color.parseColor("#000000"));
+        cellLetter41.setTextColor(Color.parseColor("#000000"));
+        cellLetter42.setTextColor(Color.parseColor("#000000"));
+        cellLetter43.setTextColor(Color.parseColor("#000000"));
+        cellLetter44.setTextColor(Color.parseColor("#000000"));
+        cellLetter45.setTextColor(Color.parseColor("#000000"));
+        cellLetter46.setTextColor(Color.parseColor("#000000"));
+        cellLetter47.setTextColor(Color.parseColor("#000000"));
+        cellLetter48.setTextColor(Color.parseColor("#000000"));
+        cellLetter49.setTextColor(Color.parseColor("#000000"));
+        cellLetter50.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR5C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR6C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR7C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR8C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR9C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR10C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR11C12.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C1.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C2.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C3.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C4.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C5.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C6.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C7.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C8.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C9.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C10.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C11.setTextColor(Color.parseColor("#000000"));
+        cellLetterR12C12.setTextColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -7637,8 +7599,8 @@ public class Gamenya_12x12 extends Activity
                 btnFontSizeUp.setClickable(false);
                 btnFontSizeDown.setClickable(false);
                 btnFontHeightDown.setClickable(false);
-                btnFontHeightUp.setClickable(false);
-                nyetFontLayout.setVisibility(View.GONE);
+                backFontButton.setClickable(false);
+                menuBackdrop.setVisibility(View.GONE);
                 break;
 
             case R.id.tombol_save_font:
@@ -7649,7 +7611,7 @@ public class Gamenya_12x12 extends Activity
                     btnFontSizeUp.setClickable(false);
                     btnFontSizeDown.setClickable(false);
                     btnFontHeightDown.setClickable(false);
-                    btnFontHeightUp.setClickable(false);
+                    backFontButton.setClickable(false);
                     saveWordLetters();
 
                     // give the saved font sizes a moment before redrawing the board
@@ -7660,7 +7622,7 @@ public class Gamenya_12x12 extends Activity
                         public void onFinish() {
                             loadGame2();
                             applyTextSize();
-                            nyetFontLayout.setVisibility(View.GONE);
+                            menuBackdrop.setVisibility(View.GONE);
                         }
                     }.start();
                 } catch (Exception rr) {
@@ -7669,7 +7631,7 @@ public class Gamenya_12x12 extends Activity
                     btnFontSizeUp.setClickable(false);
                     btnFontSizeDown.setClickable(false);
                     btnFontHeightDown.setClickable(false);
-                    btnFontHeightUp.setClickable(false);
+                    backFontButton.setClickable(false);
                     etFontSize.setText("20");
                     etFontHeight.setText("16");
                     saveWordLetters();
@@ -7681,7 +7643,7 @@ public class Gamenya_12x12 extends Activity
                         public void onFinish() {
                             loadGame2();
                             applyTextSize();
-                            nyetFontLayout.setVisibility(View.GONE);
+                            menuBackdrop.setVisibility(View.GONE);
                         }
                     }.start();
                 }
@@ -7691,7 +7653,7 @@ public class Gamenya_12x12 extends Activity
                 btnFontSizeUp.setClickable(false);
                 btnFontSizeDown.setClickable(false);
                 btnFontHeightDown.setClickable(false);
-                btnFontHeightUp.setClickable(false);
+                backFontButton.setClickable(false);
 
                 etFontSize.setText("20");
                 etFontHeight.setText("16");
@@ -7704,7 +7666,7 @@ public class Gamenya_12x12 extends Activity
                     public void onFinish() {
                         loadGame2();
                         applyTextSize();
-                        nyetFontLayout.setVisibility(View.GONE);
+                        menuBackdrop.setVisibility(View.GONE);
                     }
                 }.start();
                 break;
@@ -7777,19 +7739,19 @@ public class Gamenya_12x12 extends Activity
                 btnHelp.setClickable(false);
                 btnHelpOk.setClickable(true);
                 btnHelpCancel.setClickable(true);
-                flBack.setVisibility(View.VISIBLE);
+                helpBackdrop.setVisibility(View.VISIBLE);
                 helpPanel.setVisibility(View.VISIBLE);
-                helpPanel.startAnimation(slideIn);
+                helpPanel.startAnimation(animSlideIn);
                 // computeBonus runs before the message is built because the message shows
-                // helpPoint, the amount that accepting help will cost.
+                // helpCost, the amount that accepting help will cost.
                 computeBonus();
-                helpDetails.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + helpPoint + "</font></b>"));
+                helpDetailText.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + helpCost + "</font></b>"));
                 break;
 
             case R.id.tombol_menu:
-                nyetFontLayout.setVisibility(View.VISIBLE);
-                flMenuLayout.setVisibility(View.VISIBLE);
-                flMenuLayout.startAnimation(slideIn);
+                menuBackdrop.setVisibility(View.VISIBLE);
+                menuLayout.setVisibility(View.VISIBLE);
+                menuLayout.startAnimation(animSlideIn);
                 loadGame2();
                 // The fields are filled after loadGame2, so they show the stored sizes:
                 // boxFontSize in the size field and clueFontSize in the height field.
@@ -7798,22 +7760,22 @@ public class Gamenya_12x12 extends Activity
                 btnFontSizeUp.setClickable(true);
                 btnFontSizeDown.setClickable(true);
                 btnFontHeightDown.setClickable(true);
-                btnFontHeightUp.setClickable(true);
+                backFontButton.setClickable(true);
                 break;
 
             case R.id.tombol_cek:
                 // checkAnswers runs before the result panel is shown.
                 checkAnswers();
-                flashLayout.setVisibility(View.VISIBLE);
-                tesss.setVisibility(View.VISIBLE);
-                tesss.startAnimation(slideIn);
+                checkBackdrop.setVisibility(View.VISIBLE);
+                checkPanel.setVisibility(View.VISIBLE);
+                checkPanel.startAnimation(animSlideIn);
                 btnCheck.setClickable(true);
                 break;
 
             case R.id.tombol_continue:
-                // clue_limit is 1150, so a fresh round starts only when countToNew is exactly
+                // limitValue is 1150, so a fresh round starts only when currentPuzzle is exactly
                 // 1151. Any other value continues through continueGame.
-                if (countToNew == clue_limit + 1) startRound();
+                if (currentPuzzle == limitValue + 1) startRound();
                 else continueGame();
                 break;
 
@@ -7823,22 +7785,22 @@ public class Gamenya_12x12 extends Activity
                 // Accepting leaves the help button disabled. Only the cancel branch here turns it
                 // back on.
                 btnHelp.setClickable(false);
-                // blue_ is set before the loop so letters typed after this point are marked too,
+                // flag is set before the loop so letters typed after this point are marked too,
                 // in jawab_jawaban and maju_mundur.
-                blue_ = true;
+                flag = true;
                 for (int i = 1; i < 150; i++) {
                     markCell(i);
                 }
                 computeBonus();
-                // The help cost is taken from point only after computeBonus has run, and the
-                // reduced point is saved straight away with saveScore(1, point).
-                point -= helpPoint;
-                saveScore(1, point);
+                // The help cost is taken from pointValue only after computeBonus has run, and the
+                // reduced pointValue is saved straight away with saveScore(1, pointValue).
+                pointValue -= helpCost;
+                saveScore(1, pointValue);
                 btnHelpOk.setClickable(false);
                 btnHelpCancel.setClickable(false);
-                flBack.setVisibility(View.GONE);
-                tvScore.setText("Score: " + score);
-                tvPoint.setText("Point: " + point);
+                helpBackdrop.setVisibility(View.GONE);
+                scoreText.setText("Score: " + score);
+                pointsText.setText("Point: " + pointValue);
                 break;
 
             case R.id.gak_bantuan:
@@ -7847,21 +7809,22 @@ public class Gamenya_12x12 extends Activity
                 btnHelp.setClickable(true);
                 btnHelpOk.setClickable(false);
                 btnHelpCancel.setClickable(false);
-                flBack.setVisibility(View.GONE);
-                // Cancelling sets point to 100, whatever its value was before the panel opened.
-                point = 100;
-                tvScore.setText("Score: " + score);
-                tvPoint.setText("Point: " + point);
+                helpBackdrop.setVisibility(View.GONE);
+                // Cancelling sets pointValue to 100, whatever its value was before the panel
+                // opened.
+                pointValue = 100;
+                scoreText.setText("Score: " + score);
+                pointsText.setText("Point: " + pointValue);
                 break;
 
             case R.id.oke_cek:
-                flashLayout.setVisibility(View.GONE);
+                checkBackdrop.setVisibility(View.GONE);
                 btnCheck.setClickable(false);
                 break;
 
             case R.id.tombol_oke_deh_game_over:
-                TheOver.setVisibility(View.GONE);
-                boggleNo.setVisibility(View.GONE);
+                gameOverBackdrop.setVisibility(View.GONE);
+                flashLayout.setVisibility(View.GONE);
                 // A new MainActivity is started from the game-over button after both game-over
                 // layers are hidden.
                 Intent intent = new Intent(v.getContext(), MainActivity.class);
@@ -7875,18 +7838,18 @@ public class Gamenya_12x12 extends Activity
 
     public void continueGame() {
         // The score is saved with 0 and 100 before the panel slides out. The panels are hidden and
-        // nextRound is called 200 ms after the slide-out starts.
+        // loadGame is called 200 ms after the slide-out starts.
         saveScore(0, 100);
-        nextLevelPanel.startAnimation(slideOut);
+        resultPanel.startAnimation(animSlideOut);
         new CountDownTimer(200, 100) {
             public void onTick(long millisUntilFinished) {
             }
 
             public void onFinish() {
-                nextLevelPanel.clearAnimation();
-                nextLevelPanel.setVisibility(View.GONE);
-                nextLevelOverlay.setVisibility(View.GONE);
-                nextRound();
+                resultPanel.clearAnimation();
+                resultPanel.setVisibility(View.GONE);
+                gameOverlay.setVisibility(View.GONE);
+                loadGame();
             }
         }.start();
     }
