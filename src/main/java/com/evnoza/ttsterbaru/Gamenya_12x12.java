@@ -670,7 +670,8 @@ public class Gamenya_12x12 extends Activity
   MediaPlayer mediaPlayer;
   String playerName;
   String playerLetter;
-  String direction;
+  // "" until a cell is tapped: Delete pressed before any tap then moves nothing (maju_mundur).
+  String direction = "";
   String answerPart;
   Typeface fontA;
   Typeface fontB;
