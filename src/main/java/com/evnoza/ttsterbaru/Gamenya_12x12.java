@@ -5709,8 +5709,8 @@ public class Gamenya_12x12 extends Activity
         cellLetterR12C10 = (TextView) findViewById(R.id.huruf_textbox_142);
         cellLetterR12C11 = (TextView) findViewById(R.id.huruf_textbox_143);
         cellLetterR12C12 = (TextView) findViewById(R.id.huruf_textbox_144);
-        // The feedback fields map one to one onto huruf_X_textbox_1 to _144 in order. The field
-        // name, not the id, is what changes shape further down.
+        // The feedback fields map one to one onto huruf_X_textbox_1 to _144 in order: id N is
+        // feedbackRrCc with r = (N-1)/12+1 and c = (N-1)%12+1, as markCell names them.
         feedbackR1C1 = (TextView) findViewById(R.id.huruf_X_textbox_1);
         feedbackR1C2 = (TextView) findViewById(R.id.huruf_X_textbox_2);
         feedbackR1C3 = (TextView) findViewById(R.id.huruf_X_textbox_3);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -365,7 +366,7 @@ public class Gamenya12x12Test {
         assertEquals("52", stored("nomor"));
     }
 
-    /** Job 6: the font menu shows the stored sizes, saves and applies typed ones, resets, closes. */
+    /** Job 6: the font menu (button or menu key) shows the stored sizes, saves, resets, closes. */
     @Test
     public void fontMenuSavesResetsAndCloses() {
         Gamenya_12x12 a = open(51);
@@ -385,7 +386,8 @@ public class Gamenya12x12Test {
         assertEquals(sp(a, 24), letter(a, 144).getTextSize(), 0.01);
         assertEquals(sp(a, 18), ((TextView) v(a, "text_petunjuk")).getTextSize(), 0.01);
 
-        click(a, "tombol_menu");
+        a.onPrepareOptionsMenu(new RoboMenu(a)); // the menu key opens the same panel
+        assertShown(a, "layout_utama_menu", View.VISIBLE);
         assertEquals("24", box.getText().toString());
         click(a, "tombol_reset_font");
         idle(300);
