@@ -181,12 +181,14 @@ public class Gamenya12x12Test {
         assertEquals(clue(e), text(a, "text_petunjuk"));
     }
 
-    /** Types every word until the board is won. */
+    /** Types every word until the board is won (the win overlay then covers the keys). */
     private static void solve(Gamenya_12x12 a, List<String> es) {
         for (String e : es) {
-            if (v(a, "layout_selamat_utama").getVisibility() == View.VISIBLE) return;
             select(a, e);
-            for (char ch : word(e).toCharArray()) key(a, ch);
+            for (char ch : word(e).toCharArray()) {
+                if (v(a, "layout_selamat_utama").getVisibility() == View.VISIBLE) return;
+                key(a, ch);
+            }
         }
     }
 
