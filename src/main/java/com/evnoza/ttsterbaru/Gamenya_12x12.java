@@ -7334,6 +7334,8 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout p12_table;
     RelativeLayout p12_kibod;
     RelativeLayout layPilih;
+    TextView tvScore;
+    TextView helpDetails;
     TextView btnHelpCancel;
     TextView tvWaktu;
     TextView tvDetails;
@@ -7341,14 +7343,55 @@ public class Gamenya_12x12 extends Activity
     TextView tvLevel;
     ImageView soalYg;
 
+    // the 12x12 board cells, numbered row by row
+    TextView cell1, cell2, cell3, cell4, cell5, cell6, cell7, cell8, cell9, cell10, cell11, cell12;
+    TextView cell13, cell14, cell15, cell16, cell17, cell18, cell19, cell20, cell21, cell22, cell23, cell24;
+    TextView cell25, cell26, cell27, cell28, cell29, cell30, cell31, cell32, cell33, cell34, cell35, cell36;
+    TextView cell37, cell38, cell39, cell40, cell41, cell42, cell43, cell44, cell45, cell46, cell47, cell48;
+    TextView cell49, cell50, cell51, cell52, cell53, cell54, cell55, cell56, cell57, cell58, cell59, cell60;
+    TextView cell61, cell62, cell63, cell64, cell65, cell66, cell67, cell68, cell69, cell70, cell71, cell72;
+    TextView cell73, cell74, cell75, cell76, cell77, cell78, cell79, cell80, cell81, cell82, cell83, cell84;
+    TextView cell85, cell86, cell87, cell88, cell89, cell90, cell91, cell92, cell93, cell94, cell95, cell96;
+    TextView cell97, cell98, cell99, cell100, cell101, cell102, cell103, cell104, cell105, cell106, cell107, cell108;
+    TextView cell109, cell110, cell111, cell112, cell113, cell114, cell115, cell116, cell117, cell118, cell119, cell120;
+    TextView cell121, cell122, cell123, cell124, cell125, cell126, cell127, cell128, cell129, cell130, cell131, cell132;
+    TextView cell133, cell134, cell135, cell136, cell137, cell138, cell139, cell140, cell141, cell142, cell143, cell144;
     TextView btnCheck;
+    TextView tvPoint;
+    TextView btnFontHeightUp;
 
-    RelativeLayout helpBackdrop;
+    Animation slideIn, slideOut;
+
+    RelativeLayout flBack;
     RelativeLayout helpPanel;
+    RelativeLayout nextLevelOverlay;
+    RelativeLayout nextLevelPanel;
+    RelativeLayout TheOver;
+    RelativeLayout boggleNo;
     RelativeLayout flashLayout;
+    RelativeLayout tesss;
+    RelativeLayout nyetFontLayout;
+    RelativeLayout flMenuLayout;
+    RelativeLayout helpBackdrop;
     RelativeLayout checkBackdrop;
     RelativeLayout checkPanel;
+    /**
+     * When true, each entered letter is marked as it is placed.
+     */
+    boolean blue_;
     String gabungan;
+    // "D" moves the cursor one cell to the right, "T" one row down
+    String arah;
+    int jumlahBiru;
+    /**
+     * Current cell number. batas_bawah and batas_atas bound how far the cursor steps.
+     */
+    int kursor2;
+    int batas_atas;
+    int countToNew;
+    int point;
+    int helpPoint;
+    int batas_bawah;
 
     RelativeLayout layBonus;
     RelativeLayout layoutTop;
@@ -7357,6 +7400,12 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout layBawah;
     RelativeLayout layKiri;
     RelativeLayout layKanan;
+
+    /**
+     * Letters entered on the board, indexed by cell number as held in kursor2.
+     */
+    String[] soal_teman = new String[150];
+    int clue_limit = 1150;
 
     /**
      * Places gabungan at the cursor, records it, rechecks and saves the board, then moves the
