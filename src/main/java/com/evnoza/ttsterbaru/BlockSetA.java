@@ -8,7 +8,7 @@ package com.evnoza.ttsterbaru;
  */
 public class BlockSetA {
 
-    /** Filled by fill(): entries[1..k] hold the puzzle's k entries, the rest is null. */
+    /** Filled by fill(): entries[1..k] hold the puzzle's k entries. */
     public static String[] entries = new String[150];
 
     private static final String[][] PUZZLES_10X10 = {
@@ -96,20 +96,9 @@ public class BlockSetA {
 
     /** Loads the puzzle for round puzzleNo (1-50: 10x10, 51-300: 12x12) into entries. */
     public void fill(int puzzleNo) {
-        if (puzzleNo <= 50) {
-            copy(PUZZLES_10X10[Math.abs(puzzleNo - 1) % PUZZLES_10X10.length]);
-        } else {
-            copy(PUZZLES_12X12[Math.abs(puzzleNo - 1) % PUZZLES_12X12.length]);
-        }
-    }
-
-    /** Clears entries and puts the puzzle's entries in slots 1 to puzzle.length. */
-    private static void copy(String[] puzzle) {
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = null;
-        }
-        for (int i = 0; i < puzzle.length; i++) {
-            entries[i + 1] = puzzle[i];
-        }
+        String[][] puzzles = puzzleNo <= 50 ? PUZZLES_10X10 : PUZZLES_12X12;
+        String[] puzzle = puzzles[(puzzleNo - 1) % puzzles.length];
+        // The callers clear entries first; slot 0 stays empty.
+        System.arraycopy(puzzle, 0, entries, 1, puzzle.length);
     }
 }

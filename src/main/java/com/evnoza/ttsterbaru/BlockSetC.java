@@ -8,7 +8,7 @@ package com.evnoza.ttsterbaru;
  */
 public class BlockSetC {
 
-    /** Filled by fill(): entries[1..k] hold the puzzle's k entries, the rest is null. */
+    /** Filled by fill(): entries[1..k] hold the puzzle's k entries. */
     public static String[] entries = new String[150];
 
     private static final String[][] PUZZLES = {
@@ -58,16 +58,8 @@ public class BlockSetC {
 
     /** Loads the 12x12 puzzle for round puzzleNo (601-900) into entries. */
     public void fill(int puzzleNo) {
-        copy(PUZZLES[Math.abs(puzzleNo - 1) % PUZZLES.length]);
-    }
-
-    /** Clears entries and puts the puzzle's entries in slots 1 to puzzle.length. */
-    private static void copy(String[] puzzle) {
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = null;
-        }
-        for (int i = 0; i < puzzle.length; i++) {
-            entries[i + 1] = puzzle[i];
-        }
+        String[] puzzle = PUZZLES[(puzzleNo - 1) % PUZZLES.length];
+        // The callers clear entries first; slot 0 stays empty.
+        System.arraycopy(puzzle, 0, entries, 1, puzzle.length);
     }
 }
