@@ -4,17 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.evnoza.ttsterbaru.Stored.idle;
+import static com.evnoza.ttsterbaru.Stored.store;
+import static com.evnoza.ttsterbaru.Stored.stored;
+import static com.evnoza.ttsterbaru.Stored.winSound;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -23,11 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** The 10x10 board's jobs (JOBS.md "10x10 board" 1-8), each reached from the menu's Play. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +35,7 @@ public class Gamenya10x10Test {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource("android.resource://com.evnoza.ttsterbaru/" + R.raw.love),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        winSound();
     }
 
     @After
@@ -48,29 +44,6 @@ public class Gamenya10x10Test {
     }
 
     // --- helpers -------------------------------------------------------------------------
-
-    private static SimulasimDatabaseHelper helper() {
-        return new SimulasimDatabaseHelper(RuntimeEnvironment.getApplication());
-    }
-
-    /** Sets tbl_data columns, e.g. set("nomor", "2"); the table is created first if needed. */
-    private static void set(String column, String value) {
-        try (SimulasimDatabaseHelper h = helper()) {
-            h.getWritableDatabase().execSQL("UPDATE tbl_data SET " + column + " = ?", new Object[] {value});
-        }
-    }
-
-    private static String get(String column) {
-        try (SimulasimDatabaseHelper h = helper();
-                Cursor c = h.getReadableDatabase().rawQuery("SELECT " + column + " FROM tbl_data", null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        }
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     /** The intent the menu's Play starts (MainActivity, tombol_play). */
     private static Intent play() {
@@ -176,11 +149,11 @@ public class Gamenya10x10Test {
 
     @Test
     public void open_readsStoredStateLaysOutPuzzleAndAnimatesIn() {
-        set("score", "7");
-        set("nomor", "2");
-        set("huruf_2", "18");
-        set("huruf_3", "14");
-        set("huruf_1", "|" + "Q".repeat(150) + "|");
+        store("score", "7");
+        store("nomor", "2");
+        store("huruf_2", "18");
+        store("huruf_3", "14");
+        store("huruf_1", "|" + "Q".repeat(150) + "|");
         ActivityController<Gamenya_10x10> board = Robolectric.buildActivity(Gamenya_10x10.class, play()).create();
         a = board.get();
         assertEquals(View.INVISIBLE, v("baris_10").getVisibility());
@@ -202,7 +175,7 @@ public class Gamenya10x10Test {
         assertEquals(18f, ((TextView) v("huruf_textbox_1")).getTextSize(), 0.01);
         assertEquals(14f, ((TextView) v("text_petunjuk")).getTextSize(), 0.01);
         // The letters just read stay stored (the first commit wrote an empty value here).
-        assertEquals("|" + "Q".repeat(150) + "|", get("huruf_1"));
+        assertEquals("|" + "Q".repeat(150) + "|", stored("huruf_1"));
     }
 
     @Test
@@ -250,7 +223,7 @@ public class Gamenya10x10Test {
         assertEquals(" ", cell(last - 1));
         assertEquals(R.drawable.pilih_kotak_utama_kuning, image(last - 1));
         assertEquals(first, cell(last));
-        assertEquals(first, get("huruf_1").substring(last, last + 1));
+        assertEquals(first, stored("huruf_1").substring(last, last + 1));
 
         a.finish();
         open();
@@ -285,8 +258,8 @@ public class Gamenya10x10Test {
         assertEquals("", text("huruf_X_textbox_" + w[0]));
         assertEquals("X", text("huruf_X_textbox_" + w[1]));
         assertEquals("Point: " + (100 - cost), text("text_point"));
-        assertEquals("1", get("bantuan"));
-        assertEquals("" + (100 - cost), get("point"));
+        assertEquals("1", stored("bantuan"));
+        assertEquals("" + (100 - cost), stored("point"));
         // Letters typed later are marked too.
         key(a.answerKeys[w[2]]);
         assertEquals(Color.parseColor("#1DBC03"), ((TextView) v("huruf_textbox_" + w[2])).getCurrentTextColor());
@@ -298,7 +271,7 @@ public class Gamenya10x10Test {
         assertTrue("puzzle of at least 26 cells", keyCells().size() >= 26);
         int[][] leftAndCost = {{9, 10}, {10, 25}, {19, 25}, {25, 30}, {26, 50}};
         for (int[] lc : leftAndCost) {
-            set("huruf_1", boardWithLeft(lc[0]));
+            store("huruf_1", boardWithLeft(lc[0]));
             a.finish();
             open();
             click("tombol_bantuan");
@@ -328,8 +301,8 @@ public class Gamenya10x10Test {
         click("tombol_save_font");
         idle(200);
         assertEquals(View.GONE, v("layout_utama_menu").getVisibility());
-        assertEquals("24", get("huruf_2"));
-        assertEquals("12", get("huruf_3"));
+        assertEquals("24", stored("huruf_2"));
+        assertEquals("12", stored("huruf_3"));
         assertEquals(24f, ((TextView) v("huruf_textbox_55")).getTextSize(), 0.01);
         assertEquals(12f, ((TextView) v("text_petunjuk")).getTextSize(), 0.01);
 
@@ -340,7 +313,7 @@ public class Gamenya10x10Test {
         click("tombol_reset_font");
         idle(200);
         assertEquals(View.GONE, v("layout_utama_menu").getVisibility());
-        assertEquals("20", get("huruf_2"));
+        assertEquals("20", stored("huruf_2"));
         assertEquals(16f, ((TextView) v("text_petunjuk")).getTextSize(), 0.01);
 
         click("tombol_menu");
@@ -368,21 +341,21 @@ public class Gamenya10x10Test {
         idle(200);
         assertEquals(1, MainActivity.exitFlag);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(a.answerKeys[w[0]], get("huruf_1").substring(w[0], w[0] + 1));
+        assertEquals(a.answerKeys[w[0]], stored("huruf_1").substring(w[0], w[0] + 1));
     }
 
     @Test
     public void solve_addsPointsRaisesRoundPlaysWin_continueOpensNextPuzzle() {
-        set("score", "5");
+        store("score", "5");
         open();
         solve();
         assertEquals(View.VISIBLE, v("layout_selamat_utama").getVisibility());
         assertEquals(View.VISIBLE, v("gambar_berhasil").getVisibility());
         assertNotNull(a.mediaPlayer);
         assertTrue(a.mediaPlayer.isPlaying());
-        assertEquals("105", get("score"));
-        assertEquals("2", get("nomor"));
-        assertEquals("|" + " ".repeat(149) + "|", get("huruf_1"));
+        assertEquals("105", stored("score"));
+        assertEquals("2", stored("nomor"));
+        assertEquals("|" + " ".repeat(149) + "|", stored("huruf_1"));
         idle(3200);
         assertEquals(View.GONE, v("gambar_berhasil").getVisibility());
         assertEquals(View.VISIBLE, v("layout_tombol_berhasil").getVisibility());
@@ -399,14 +372,14 @@ public class Gamenya10x10Test {
 
     @Test
     public void continueAfterPuzzle50_opens12x12WithBlankBoard() {
-        set("nomor", "50");
+        store("nomor", "50");
         open();
         solve();
-        assertEquals("51", get("nomor"));
+        assertEquals("51", stored("nomor"));
         idle(3200);
         click("tombol_continue");
         assertEquals(Gamenya_12x12.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(BLANK, get("huruf_1"));
-        assertEquals(152, get("huruf_1").length());
+        assertEquals(BLANK, stored("huruf_1"));
+        assertEquals(152, stored("huruf_1").length());
     }
 }

@@ -2,23 +2,21 @@ package com.evnoza.ttsterbaru;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.evnoza.ttsterbaru.Stored.idle;
+import static com.evnoza.ttsterbaru.Stored.stored;
+import static com.evnoza.ttsterbaru.Stored.winSound;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
-import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -28,10 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** The 12x12 board's jobs, each through the real activity and layout as the menu's Play opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +38,7 @@ public class Gamenya12x12Test {
 
     @Before
     public void setUp() {
-        ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource("android.resource://com.evnoza.ttsterbaru/" + R.raw.love),
-                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        winSound();
     }
 
     @After
@@ -55,25 +48,9 @@ public class Gamenya12x12Test {
 
     // ---- helpers -------------------------------------------------------------------------
 
-    private static SQLiteDatabase db() {
-        return new SimulasimDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
-    }
-
     private static void store(int nomor, String huruf1) {
-        try (SQLiteDatabase db = db()) {
-            db.execSQL("UPDATE tbl_data SET nomor = ?, huruf_1 = ?", new Object[] {String.valueOf(nomor), huruf1});
-        }
-    }
-
-    private static String stored(String column) {
-        try (SQLiteDatabase db = db(); Cursor c = db.rawQuery("SELECT " + column + " FROM tbl_data", null)) {
-            c.moveToFirst();
-            return c.getString(0);
-        }
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Stored.store("nomor", String.valueOf(nomor));
+        Stored.store("huruf_1", huruf1);
     }
 
     private static Gamenya_12x12 start() {

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.evnoza.ttsterbaru.Stored.idle;
+import static com.evnoza.ttsterbaru.Stored.store;
+import static com.evnoza.ttsterbaru.Stored.stored;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.database.Cursor;
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static String stored(String column) {
-        Cursor c = new SimulasimDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT " + column + " FROM tbl_data", null);
-        c.moveToFirst();
-        return c.getString(0);
-    }
-
-    private static void store(String column, String value) {
-        new SimulasimDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .execSQL("UPDATE tbl_data SET " + column + " = ?", new Object[]{value});
-    }
 
     private static MainActivity openMenu() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
