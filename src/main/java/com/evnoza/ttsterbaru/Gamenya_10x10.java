@@ -114,7 +114,7 @@ public class Gamenya_10x10 extends Activity {
 	String answerKeys[] = new String[150];
 	String correctAnswers [] = new String[150];
 	String[] wordList = new String [150];
-	String[] hintWords = new String [150];
+	String[] hintWords = new String [25];
 	String[] downQuestions = new String [150];
 	String[] acrossQuestions = new String [150];
 	/**

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** The 10x10 board's jobs (JOBS.md "10x10 board" 1-8), each reached from the menu's Play. */
+/** The 10x10 board's jobs, each through the real activity and layout as the menu's Play opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class Gamenya10x10Test {
     private static final String BLANK = "|" + " ".repeat(150) + "|";
@@ -174,7 +174,7 @@ public class Gamenya10x10Test {
         assertEquals("Q", cell(words.get(0)));
         assertEquals(18f, ((TextView) v("huruf_textbox_1")).getTextSize(), 0.01);
         assertEquals(14f, ((TextView) v("text_petunjuk")).getTextSize(), 0.01);
-        // The letters just read stay stored (the first commit wrote an empty value here).
+        // Opening the board writes the letters it just read back to the store unchanged.
         assertEquals("|" + "Q".repeat(150) + "|", stored("huruf_1"));
     }
 

@@ -183,7 +183,7 @@ public class Gamenya12x12Test {
 
     // ---- jobs ----------------------------------------------------------------------------
 
-    /** Job 1 from the app's start: the 10x10's hand-over leaves nomor 51 and a blank board. */
+    /** Opening from the app's start: the 10x10's hand-over leaves nomor 51 and a blank board. */
     @Test
     public void playOpensTheBoardAfterTheHandOverAt51() {
         store(51, BLANK);
@@ -210,7 +210,7 @@ public class Gamenya12x12Test {
         }
     }
 
-    /** Job 2: a tap chooses the word through the cell, shows its clue, highlights it, fills the keys. */
+    /** Choosing a word: a tap chooses the word through the cell, shows its clue, highlights it, fills the keys. */
     @Test
     public void tapSelectsTheWordThroughTheCellAndTogglesDirection() {
         Gamenya_12x12 a = open(51);
@@ -237,7 +237,7 @@ public class Gamenya12x12Test {
         for (char ch : word(down).toCharArray()) assertTrue(keys(a).indexOf(ch) >= 0);
     }
 
-    /** Job 3: keys write and step by 1 across, 12 down, stop at the end; Delete steps back; letters are kept. */
+    /** Typing: keys write and step by 1 across, 12 down, stop at the end; Delete steps back; letters are kept. */
     @Test
     public void typingStepsThroughTheWordDeleteStepsBackAndLettersSurviveAReopen() {
         Gamenya_12x12 a = open(51);
@@ -274,7 +274,7 @@ public class Gamenya12x12Test {
         assertEquals(String.valueOf(word(t).charAt(0)), letter(b, tc[0]).getText().toString());
     }
 
-    /** Job 4: the cost follows the cells left; OK marks right green, wrong red with X on that cell, also in rows 8 to 12. */
+    /** Help: the cost follows the cells left; OK marks right green, wrong red with X on that cell, also in rows 8 to 12. */
     @Test
     public void helpCostsPointsAndMarksEachCell() {
         Gamenya_12x12 a = open(51);
@@ -326,7 +326,7 @@ public class Gamenya12x12Test {
         assertFalse(v(b, "tombol_bantuan").isClickable());
     }
 
-    /** Job 5: Check opens and closes its dialog and evaluates the answers. */
+    /** Checking: Check opens and closes its dialog and evaluates the answers. */
     @Test
     public void checkOpensItsDialogAndEvaluatesTheAnswers() {
         Gamenya_12x12 a = open(51);
@@ -345,7 +345,7 @@ public class Gamenya12x12Test {
         assertEquals("52", stored("nomor"));
     }
 
-    /** Job 6: the font menu (button or menu key) shows the stored sizes, saves, resets, closes. */
+    /** Font sizes: the font menu (button or menu key) shows the stored sizes, saves, resets, closes. */
     @Test
     public void fontMenuSavesResetsAndCloses() {
         Gamenya_12x12 a = open(51);
@@ -379,7 +379,7 @@ public class Gamenya12x12Test {
         assertShown(a, "layout_utama_menu", View.GONE);
     }
 
-    /** Job 7: Share opens a chooser; Back opens the menu; Exit saves the letters and ends through the menu. */
+    /** Sharing, going back and exiting: Share opens a chooser; Back opens the menu; Exit saves the letters and ends through the menu. */
     @Test
     public void shareBackAndExit() {
         Gamenya_12x12 a = open(51);
@@ -403,7 +403,7 @@ public class Gamenya12x12Test {
         assertEquals(word(d).charAt(0), stored("huruf_1").charAt(cells(d)[0]));
     }
 
-    /** Job 8: solving adds the points, plays the sound, raises the stored round; Continue opens the next puzzle. */
+    /** Winning: solving adds the points, plays the sound, raises the stored round; Continue opens the next puzzle. */
     @Test
     public void solvingAddsThePointsAndContinueOpensTheNextPuzzle() {
         Gamenya_12x12 a = open(51);
