@@ -5347,10 +5347,8 @@ public class Gamenya_10x10 extends Activity {
 		// Indexing starts at 1, so slot 0 of both 150-element arrays is never read here; the upper
 		// bound of 150 covers more slots than the 100 answer cells of this 10x10 board.
 		for(int i=1; i<150; i++) {
-			// answerKeys is compared with != "", which tests reference identity and not content,
-			// so a key holding an empty string built at runtime still counts as a cell with a key;
-			// only the interned literal "" is skipped.
-			if(answerKeys[i] != "") {// skip cells that have no key
+			// answerKeys is compared by content, so any empty key is skipped.
+			if(!answerKeys[i].equals("")) {// skip cells that have no key
 				totalAnswers++;
 				// A cell that has a key but a null entry in correctAnswers counts as wrong here
 				// rather than throwing, because equals is called on the key side.

@@ -7950,7 +7950,7 @@ public class Gamenya_12x12 extends Activity
         // Indices run from 1 to 149, so slot 0 is never read and slots 145 to 149 count like any
         // board cell.
         for (int i = 1; i < 150; i++) {
-            if (cellLetters[i] != "") {
+            if (!cellLetters[i].equals("")) {
                 filledCount++;
                 // String.equals is exact and case-sensitive, so a reset cell holding " " never
                 // matches a letter.
