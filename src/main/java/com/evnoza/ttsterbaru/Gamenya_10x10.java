@@ -1215,6 +1215,9 @@ public class Gamenya_10x10 extends Activity {
 
         // setAnswerTexts runs only after every word has been parsed.
         this.setAnswerTexts();
+        // parseQuestion left the last entry's direction here; "" until a cell is tapped, so
+        // Delete before any tap moves nothing (moveBackward).
+        this.direction = "";
 
 
         // gameMode 0 means the puzzle is still in play. Any other value shows the graded board.

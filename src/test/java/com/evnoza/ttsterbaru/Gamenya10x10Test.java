@@ -208,6 +208,8 @@ public class Gamenya10x10Test {
     @Test
     public void type_fillsAlongWordStopsAtEnd_deleteStepsBack_lettersSurviveReopen() {
         open();
+        // Delete before any cell is tapped changes nothing.
+        click("hurufnya_tombol_huruf_del");
         int[] w = acrossWord(3);
         int last = w[w.length - 1];
         tap(w[0]);
