@@ -3195,13 +3195,13 @@ public class Gamenya_10x10 extends Activity {
 	public void saveHintLetters(){
 		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
-		// The font sizes are saved as they were typed into the input fields; loadGame parses them
-		// with Integer.parseInt, so any non-empty value that is not a number will make the next
-		// load throw.
+		// The font sizes are parsed before they are saved, so a field that is empty or not a
+		// number throws here, where the save button's catch puts back 20 and 16, and never in
+		// loadGame's Integer.parseInt.
 		String query3 = "Update tbl_data set huruf_2 = ?, "+
 				"huruf_3 = ? WHERE nama = ?";
-		database.execSQL(query3, new Object[]{boxFontInput.getText().toString(),
-				fontSpacingField.getText().toString(), playerName});
+		database.execSQL(query3, new Object[]{String.valueOf(Integer.parseInt(boxFontInput.getText().toString())),
+				String.valueOf(Integer.parseInt(fontSpacingField.getText().toString())), playerName});
 	}
 
 	/**

@@ -5015,8 +5015,9 @@ public class Gamenya_12x12 extends Activity
     public void saveWordLetters() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         String sqlQuery2 = "Update tbl_data set huruf_2 = ?, huruf_3 = ? WHERE nama = ?";
-        // The two field values are stored as raw text with no check here.
-        database.execSQL(sqlQuery2, new Object[]{etFontSize.getText().toString(), etFontHeight.getText().toString(), playerName});
+        // Both sizes are parsed first: a field that is empty or not a number throws here, into the
+        // save button's catch, and is never stored for loadGame2 to parse.
+        database.execSQL(sqlQuery2, new Object[]{String.valueOf(Integer.parseInt(etFontSize.getText().toString())), String.valueOf(Integer.parseInt(etFontHeight.getText().toString())), playerName});
     }
 
     public void saveScore() {

@@ -317,6 +317,12 @@ public class Gamenya10x10Test {
         assertEquals(View.GONE, v("layout_utama_menu").getVisibility());
         assertEquals("20", stored("huruf_2"));
         assertEquals(16f, ((TextView) v("text_petunjuk")).getTextSize(), 0.01);
+        // An empty size is not stored: saving falls back to 20 and 16.
+        click("tombol_menu");
+        ((EditText) v("edit_text_font_petunjuk")).setText("");
+        click("tombol_save_font");
+        idle(200);
+        assertEquals("16", stored("huruf_3"));
 
         click("tombol_menu");
         click("tombol_back_font");

@@ -372,6 +372,11 @@ public class Gamenya12x12Test {
         idle(300);
         assertEquals("20", stored("huruf_2"));
         assertEquals(sp(a, 20), letter(a, 1).getTextSize(), 0.01);
+        click(a, "tombol_menu"); // an empty size is not stored: saving falls back to 20 and 16
+        clue.setText("");
+        click(a, "tombol_save_font");
+        idle(300);
+        assertEquals("16", stored("huruf_3"));
 
         click(a, "tombol_menu");
         click(a, "tombol_back_font");
