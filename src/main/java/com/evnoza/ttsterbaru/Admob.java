@@ -1,5 +1,6 @@
 package com.evnoza.ttsterbaru;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -8,15 +9,15 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen that shows an interstitial between levels; the ad for the next level is loaded while the
  * current one is shown.
  */
-public class Admob extends android.support.v7.a.d {
+public class Admob extends Activity {
 
 
     private int currentLevel;
@@ -28,23 +29,23 @@ public class Admob extends android.support.v7.a.d {
     private Button nextLevelButton;
 
 
-    private g interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     /**
      * Each level gets a fresh ad object, created here with its listener wired to this screen's
      * button and level counter.
      */
-    private g createInterstitialAd() {
-        g interstitialAd = new g(this);
+    private InterstitialAd createInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
 
 
-        interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
                 // Called with an error code; the button is re-enabled so a failed load never
                 // leaves the player stuck.
@@ -52,7 +53,7 @@ public class Admob extends android.support.v7.a.d {
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
                 // Advancing only after this callback means the level changes once the ad is gone,
                 // not when it is shown.
@@ -60,7 +61,7 @@ public class Admob extends android.support.v7.a.d {
             }
 
             @Override
-            public void a() {
+            public void onAdLoaded() {
 
                 // The ad is ready, so the button that shows it may be pressed.
                 nextLevelButton.setEnabled(true);
@@ -76,9 +77,9 @@ public class Admob extends android.support.v7.a.d {
 
         // A null ad or one that is not ready falls through to advancing directly, so the level
         // still moves on.
-        if (interstitialAd != null && interstitialAd.a()) {
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
 
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
 
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();
@@ -95,11 +96,11 @@ public class Admob extends android.support.v7.a.d {
         nextLevelButton.setEnabled(false);
 
 
-        c_2 adRequest = new c_2.a()
-                .c("android_studio:ad_template").a();
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
 
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
 

@@ -161,7 +161,7 @@ public class Gamenya_10x10 extends Activity {
 		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void a() {
+			public void onAdLoaded() {
 			}
 
 			@Override
@@ -171,7 +171,7 @@ public class Gamenya_10x10 extends Activity {
 			// After this callback the ad is thrown away and a new one is created and loaded, so
 			// each ad object is shown at most once.
 			@Override
-			public void c() {
+			public void onAdClosed() {
 				// Load the next interstitial.
 				resetInterstitialAd();
 			}
@@ -186,8 +186,8 @@ public class Gamenya_10x10 extends Activity {
 	private void showInterstitialAd() {
 		// The ad is shown only when the object exists and its ready check passes. Otherwise a new
 		// ad is requested and nothing is shown on this call.
-		if (interstitialAd != null && interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			resetInterstitialAd();
 		}
@@ -200,7 +200,7 @@ public class Gamenya_10x10 extends Activity {
 	private void loadInterstitialAd() {
 
 		AdRequest adRequest = new AdRequest.Builder()
-				.c("android_studio:ad_template").build();
+				.setRequestAgent("android_studio:ad_template").build();
 
 		interstitialAd.loadAd(adRequest);
 	}

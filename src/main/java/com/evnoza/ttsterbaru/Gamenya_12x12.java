@@ -806,14 +806,14 @@ public class Gamenya_12x12 extends Activity
 		// instance's callbacks can still run and start another reload.
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void c() {
+			public void onAdClosed() {
 				// Each time this callback runs, the field is replaced with a fresh instance and a
 				// new load starts. The instance that fired the callback is dropped.
 				reloadInterstitialAd();
 			}
 
 			@Override
-			public void a() {}
+			public void onAdLoaded() {}
 
 			// Load failures are ignored with no retry. The field keeps the failed instance until
 			// showInterstitialAd finds it not ready and calls reloadInterstitialAd.
@@ -830,8 +830,8 @@ public class Gamenya_12x12 extends Activity
 	private void showInterstitialAd() {
 		// The null check covers calls made before reloadInterstitialAd has ever run. Because of
 		// short-circuit &&, a() is never called on null.
-		if (interstitialAd != null && interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd != null && interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		} else {
 			// Every call that finds no ready ad creates a new instance. Repeated calls during a
 			// slow load drop the pending one and restart loading from scratch.
@@ -844,7 +844,7 @@ public class Gamenya_12x12 extends Activity
 	 * caller here assigns the field just before calling this.
 	 */
 	private void loadAdRequest() {
-		AdRequest adRequest = (new AdRequest.Builder()).c("android_studio:ad_template").build();
+		AdRequest adRequest = (new AdRequest.Builder()).setRequestAgent("android_studio:ad_template").build();
 		// The load runs asynchronously. This method returns before the ad is ready, so readiness
 		// must be checked again when showing.
 		interstitialAd.loadAd(adRequest);

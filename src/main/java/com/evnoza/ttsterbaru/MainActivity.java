@@ -1,6 +1,7 @@
 package com.evnoza.ttsterbaru;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,7 +22,7 @@ import android.widget.Toast;
  * Main menu: staggered button animations, store and rating links, and the choice of board by the
  * stored score.
  */
-public class MainActivity extends android.support.v7.a.d {
+public class MainActivity extends Activity {
 
     /**
      * Static, so it is shared by every instance of this screen; a value of 1 makes the next
@@ -270,7 +271,7 @@ public class MainActivity extends android.support.v7.a.d {
                 }
 
             case R.id.tombol_exit:
-                android.support.v4.app.a.a(this);
+                finishAffinity();
                 break;
 
             case R.id.tombol_ok_rate_us:

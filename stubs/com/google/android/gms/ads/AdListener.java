@@ -1,15 +1,14 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the ad SDK's listener: a() is loaded, c() is closed, onAdFailedToLoad a failed
- * load. Each does nothing unless overridden.
+ * Stand-in for the ad SDK's listener. Each callback does nothing unless overridden.
  */
 public class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -7,8 +7,7 @@ public class AdRequest {
 
     public static class Builder {
 
-        // Sets the request agent.
-        public Builder c(String requestAgent) {
+        public Builder setRequestAgent(String requestAgent) {
             return this;
         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Stand-in for the ad SDK's interstitial; no ad is ever loaded. A load ends by reporting a failed
- * load to the listener, a() (is loaded) answers false and b() (show) does nothing.
+ * load to the listener, isLoaded answers false and show does nothing.
  */
 public class InterstitialAd {
 
@@ -27,10 +27,10 @@ public class InterstitialAd {
         }
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
     }
 
-    public void b() {
+    public void show() {
     }
 }
