@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 /**
  * Main menu: staggered button animations, store and rating links, and the choice of board by the
- * stored score.
+ * stored puzzle number.
  */
 public class MainActivity extends Activity {
 
@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
     RelativeLayout rateUsLayout;
 
     String playerName;
-    int score;
+    int puzzleNumber;
     int rating;
     int usageCount;
 
@@ -106,7 +106,7 @@ public class MainActivity extends Activity {
 
         // Timer that finishes 600 ms after the menu starts
         // This counter is for Update button and helps to apply animation on Update button
-        CountDownTimer cdtUpadte = new CountDownTimer(600, 100) {
+        CountDownTimer cdtUpdate = new CountDownTimer(600, 100) {
             public void onTick(long millisUntilFinished) {
                 // Do nothing before 600 ms
             }
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 
             }
         };
-        cdtUpadte.start();
+        cdtUpdate.start();
 
 
         // Timer that finishes 900 ms after the menu starts
@@ -230,7 +230,7 @@ public class MainActivity extends Activity {
 
             // Reading the usage count ("pakai") and the number ("nomor") columns
             usageCount = Integer.parseInt(cursor.getString(1));
-            score = Integer.parseInt(cursor.getString(4));
+            puzzleNumber = Integer.parseInt(cursor.getString(4));
 
         }
     }
@@ -318,9 +318,9 @@ public class MainActivity extends Activity {
         usageCount = usageCount + 1;
         savePlayCount();
 
-        // The threshold is on the "nomor" value loaded into score: 50 or less uses the 10x10
+        // The threshold is on the "nomor" value loaded into puzzleNumber: 50 or less uses the 10x10
         // board, 51 and up the 12x12 board.
-        if (score < 51) {
+        if (puzzleNumber < 51) {
             intent = new Intent(this, Gamenya_10x10.class);
             startActivity(intent);
         }
