@@ -2225,7 +2225,7 @@ public class Gamenya_10x10 extends Activity {
         // or divides the duration and only onFinish matters.
         new CountDownTimer(100, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2244,7 +2244,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(200, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2267,7 +2267,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(300, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2284,7 +2284,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(400, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2307,7 +2307,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(500, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2324,7 +2324,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(600, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2347,7 +2347,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(700, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2364,7 +2364,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(800, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2382,7 +2382,7 @@ public class Gamenya_10x10 extends Activity {
 
         new CountDownTimer(900, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -2401,7 +2401,7 @@ public class Gamenya_10x10 extends Activity {
         // they appear after every row is in place. The result views get no animation.
         new CountDownTimer(1000, 100) {
             @Override
-            public void onTick(long extraL) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
