@@ -562,11 +562,11 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	/**
-	 * Stores i as the help count (bantuan) and j as the points for the current player. Both are
+	 * Stores helpCount as the help count (bantuan) and points for the current player. Both are
 	 * written as text. Every row whose nama equals playerName is updated, and if no row matches,
 	 * nothing changes.
 	 */
-	public void saveHelpAndPoints(int i, int j) {
+	public void saveHelpAndPoints(int helpCount, int points) {
 
 		SimulasimDatabaseHelper dbHelper = new SimulasimDatabaseHelper(this);
 		// A new helper and a writable handle are opened on each call, and the database field is
@@ -575,7 +575,7 @@ public class Gamenya_10x10 extends Activity {
 
 		// Values are bound as parameters so quotes in the player name cannot break the statement
 		final String SQL = "Update tbl_data set bantuan = ?, point = ? WHERE nama = ?";
-		database.execSQL(SQL, new Object[]{String.valueOf(i), String.valueOf(j), playerName});
+		database.execSQL(SQL, new Object[]{String.valueOf(helpCount), String.valueOf(points), playerName});
 	}
 
 
