@@ -91,7 +91,7 @@ public class Gamenya_10x10 extends Activity {
 			pointsText, winScoreText, titleBottom, helpText,
 			labelOne;
 
-	EditText  boxFontInput, fontSpacingField;
+	EditText  boxFontInput, hintFontInput;
 
 	String levelData, hintText, word, direction, sessionFlag, playerName, currentWord,
 			currentHint, answerText, blankAnswer;
@@ -3192,7 +3192,7 @@ public class Gamenya_10x10 extends Activity {
 
 	}
 
-	public void saveHintLetters(){
+	public void saveFontSizes(){
 		SimulasimDatabaseHelper helper = new SimulasimDatabaseHelper(Gamenya_10x10.this);
 		database = helper.getWritableDatabase();
 		// The font sizes are parsed before they are saved, so a field that is empty or not a
@@ -3201,7 +3201,7 @@ public class Gamenya_10x10 extends Activity {
 		String query3 = "Update tbl_data set huruf_2 = ?, "+
 				"huruf_3 = ? WHERE nama = ?";
 		database.execSQL(query3, new Object[]{String.valueOf(Integer.parseInt(boxFontInput.getText().toString())),
-				String.valueOf(Integer.parseInt(fontSpacingField.getText().toString())), playerName});
+				String.valueOf(Integer.parseInt(hintFontInput.getText().toString())), playerName});
 	}
 
 	/**
@@ -3469,9 +3469,9 @@ public class Gamenya_10x10 extends Activity {
 	}
 
     TextView exitButton;
-    TextView fontButtonA;
+    TextView resetFontButton;
     TextView backFontButton;
-    TextView fontButtonZ;
+    TextView saveFontButton;
     Animation animShow;
     RelativeLayout menuOverlay;
     RelativeLayout menuDialog;
@@ -3488,7 +3488,7 @@ public class Gamenya_10x10 extends Activity {
      */
     int boxFontSize;
     /**
-     * hintFontSize is the value shown in fontSpacingField when the menu opens.
+     * hintFontSize is the value shown in hintFontInput when the menu opens.
      */
     int hintFontSize;
 
@@ -3501,7 +3501,7 @@ public class Gamenya_10x10 extends Activity {
 
         blockSet = new BlockSetA();
         boxFontInput = (EditText)findViewById(R.id.edit_text_font_kotak);
-        fontSpacingField = (EditText)findViewById(R.id.edit_text_font_petunjuk);
+        hintFontInput = (EditText)findViewById(R.id.edit_text_font_petunjuk);
         // Each field is bound to the layout id in the same line. The field number does not always
         // match the id number, so look up a cell by its id, not by its name.
         boardPanel76 = (RelativeLayout)findViewById(R.id.textbox_1);
@@ -3998,8 +3998,8 @@ public class Gamenya_10x10 extends Activity {
 
 
 
-        fontButtonZ = (TextView)findViewById(R.id.tombol_save_font);
-        fontButtonA = (TextView)findViewById(R.id.tombol_reset_font);
+        saveFontButton = (TextView)findViewById(R.id.tombol_save_font);
+        resetFontButton = (TextView)findViewById(R.id.tombol_reset_font);
         backFontButton = (TextView)findViewById(R.id.tombol_back_font);
 
         resultTitle = (TextView)findViewById(R.id.hurufnya_tombol_huruf_del);
@@ -4102,11 +4102,11 @@ public class Gamenya_10x10 extends Activity {
         // Concatenating with "" turns the int into a String. Passing the bare int to setText would
         // be taken as a string resource id.
         boxFontInput.setText("" + boxFontSize);
-        fontSpacingField.setText("" + hintFontSize);
+        hintFontInput.setText("" + hintFontSize);
         // The font and exit buttons become clickable again each time the menu opens, so any code
         // that disabled them while the menu was hidden is undone here.
-        fontButtonZ.setClickable(true);
-        fontButtonA.setClickable(true);
+        saveFontButton.setClickable(true);
+        resetFontButton.setClickable(true);
         backFontButton.setClickable(true);
         exitButton.setClickable(true);
         super.onCreateOptionsMenu(menu);
@@ -5216,10 +5216,10 @@ public class Gamenya_10x10 extends Activity {
 			// loadGame runs first so that these fields show the stored sizes, not values typed
 			// earlier and not saved.
 			boxFontInput.setText("" + boxFontSize); //display existing size number
-			fontSpacingField.setText("" + hintFontSize); //display existing size number
+			hintFontInput.setText("" + hintFontSize); //display existing size number
 			
-			fontButtonZ.setClickable(true);
-			fontButtonA.setClickable(true);
+			saveFontButton.setClickable(true);
+			resetFontButton.setClickable(true);
 			backFontButton.setClickable(true);
 			exitButton.setClickable(true);
 			
@@ -5231,8 +5231,8 @@ public class Gamenya_10x10 extends Activity {
 			moveBackward();
 		break;
 		case R.id.tombol_back_font:
-			fontButtonZ.setClickable(false);
-			fontButtonA.setClickable(false);
+			saveFontButton.setClickable(false);
+			resetFontButton.setClickable(false);
 			backFontButton.setClickable(false);
 			exitButton.setClickable(false);
 			menuOverlay.setVisibility(View.GONE);
@@ -5241,13 +5241,13 @@ public class Gamenya_10x10 extends Activity {
 			// If saving the typed sizes throws, the fields are reset to 20 and 16 and saved again,
 			// so a bad entry always leaves a usable default size.
 			try {
-			fontButtonZ.setClickable(false);
-			fontButtonA.setClickable(false);
+			saveFontButton.setClickable(false);
+			resetFontButton.setClickable(false);
 			backFontButton.setClickable(false);
 			exitButton.setClickable(false);
-			saveHintLetters();
+			saveFontSizes();
 			// Reloading and applying the size is put off by 200 ms so that it reads the values
-			// just written by saveHintLetters.
+			// just written by saveFontSizes.
 			CountDownTimer back = new CountDownTimer(200, 100) {
 		    	public void onTick(long millisUntilFinished) {}
 		    	
@@ -5259,14 +5259,14 @@ public class Gamenya_10x10 extends Activity {
 		    }.start(); 	
 			
 			} catch (Exception e) {
-				fontButtonZ.setClickable(false);
-				fontButtonA.setClickable(false);
+				saveFontButton.setClickable(false);
+				resetFontButton.setClickable(false);
 				backFontButton.setClickable(false);
 				exitButton.setClickable(false);
 				
 				boxFontInput.setText("20");
-				fontSpacingField.setText("16");
-				saveHintLetters();
+				hintFontInput.setText("16");
+				saveFontSizes();
 				
 				CountDownTimer back = new CountDownTimer(200, 100) {
 			    	public void onTick(long millisUntilFinished) {}
@@ -5279,14 +5279,14 @@ public class Gamenya_10x10 extends Activity {
 			} 		
 		break;
 		case R.id.tombol_reset_font:
-			fontButtonZ.setClickable(false);
-			fontButtonA.setClickable(false);
+			saveFontButton.setClickable(false);
+			resetFontButton.setClickable(false);
 			backFontButton.setClickable(false);
 			exitButton.setClickable(false);
 			
 			boxFontInput.setText("20");
-			fontSpacingField.setText("16");
-			saveHintLetters();
+			hintFontInput.setText("16");
+			saveFontSizes();
 			
 			CountDownTimer restart = new CountDownTimer(200, 100) {
 		    	public void onTick(long millisUntilFinished) {}
