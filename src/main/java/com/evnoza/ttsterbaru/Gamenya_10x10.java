@@ -98,7 +98,7 @@ public class Gamenya_10x10 extends Activity {
 
 	int  cursor, rowCount,colCount, wordIndex, wordCount, exitFlag, totalAnswers;
 	int  achievement, score, separatorStart, separatorEnd, flagCount, gameNumber;
-	int createFlag, helpCost, hintCount, upperLimit, lowerLimit, loopCounter, hintLimit;
+	int createFlag, helpCost, hintCount, upperLimit, lowerLimit, loopCounter, pointsLeft;
 	int nextLevel;
 
 	boolean puzzleComplete;
@@ -1224,8 +1224,8 @@ public class Gamenya_10x10 extends Activity {
         if (this.gameMode == 0)
         {
             this.checkMode = false;
-            // While the puzzle is in play, up to 100 hints are allowed.
-            this.hintLimit = 100;
+            // While the puzzle is in play, the points are set to 100.
+            this.pointsLeft = 100;
             this.helpButton.setClickable(true);
         }
         else
@@ -3128,7 +3128,7 @@ public class Gamenya_10x10 extends Activity {
 			// columns in this order.
 			gameMode=Integer.parseInt((resultCursor.getString(106)));
 			playerName = (resultCursor.getString(0));
-			hintLimit=Integer.parseInt((resultCursor.getString(107)));
+			pointsLeft=Integer.parseInt((resultCursor.getString(107)));
 			savedLetters = (resultCursor.getString(6));
 			boxFontSizeText = (resultCursor.getString(7));
 
@@ -3158,7 +3158,7 @@ public class Gamenya_10x10 extends Activity {
 
 
 		scoreText.setText("Score: " + score );
-		pointsText.setText("Point: " + hintLimit);
+		pointsText.setText("Point: " + pointsLeft);
 
 
 	}
@@ -3214,7 +3214,7 @@ public class Gamenya_10x10 extends Activity {
 		database.execSQL(query4, new Object[]{String.valueOf(gameNumber), playerName});
 	}
 
-	public void computeBonus(){
+	public void computeHelpCost(){
 
 		// This must run first so that correctAnswers2 is current before the remaining words are
 		// counted.
@@ -5154,9 +5154,9 @@ public class Gamenya_10x10 extends Activity {
 			helpOverlay.setVisibility(View.VISIBLE);
 			helpDialog.setVisibility(View.VISIBLE);
 			helpDialog.startAnimation(animShow);
-			// computeBonus runs before the text is built because the message shows helpCost, which
+			// computeHelpCost runs before the text is built because the message shows helpCost, which
 			// must be current when the dialog opens.
-			computeBonus();
+			computeHelpCost();
 			helpText.setText(Html.fromHtml(
 					"<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. "
 					+ "Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>"
@@ -5171,11 +5171,11 @@ public class Gamenya_10x10 extends Activity {
 			helpYesButton.setClickable(false);
 			helpNoButton.setClickable(false);
 			helpOverlay.setVisibility(View.GONE);
-			// Declining help sets hintLimit back to 100, so the points shown after a refusal are
+			// Declining help sets pointsLeft back to 100, so the points shown after a refusal are
 			// always 100 no matter what was spent before.
-			hintLimit = 100;
+			pointsLeft = 100;
 			scoreText.setText("Score: " + score);
-			pointsText.setText("Point: " + hintLimit);
+			pointsText.setText("Point: " + pointsLeft);
 		break;
 		case R.id.oke_bantuan:
 			helpDialog.setVisibility(View.GONE);
@@ -5186,17 +5186,17 @@ public class Gamenya_10x10 extends Activity {
 			// so markAnswer must accept every index in that range even beyond the 100 visible
 			// cells.
 			for(int i = 1; i < 150; i++){ markAnswer (i); }
-			computeBonus();
-			// helpCost is subtracted from hintLimit each time help is confirmed, and nothing here
-			// keeps hintLimit from going below zero; that lower value is what onLevelComplete
+			computeHelpCost();
+			// helpCost is subtracted from pointsLeft each time help is confirmed, and nothing here
+			// keeps pointsLeft from going below zero; that lower value is what onLevelComplete
 			// later adds to score.
-			hintLimit = hintLimit - helpCost;
-			saveHelpAndPoints (1, hintLimit);
+			pointsLeft = pointsLeft - helpCost;
+			saveHelpAndPoints (1, pointsLeft);
 			helpYesButton.setClickable(false);
 			helpNoButton.setClickable(false);
 			helpOverlay.setVisibility(View.GONE);
 			scoreText.setText("Score: " + score);
-			pointsText.setText("Point: " + hintLimit);
+			pointsText.setText("Point: " + pointsLeft);
 		break;
 		case R.id.tombol_cek:
 			checkOverlay.setVisibility(View.VISIBLE);
@@ -5367,7 +5367,7 @@ public class Gamenya_10x10 extends Activity {
 	public void onLevelComplete(){
 		// The points left after any help are added to score before saveScore, so the stored score
 		// already includes this level.
-		score = score + hintLimit;
+		score = score + pointsLeft;
 		saveScore();
         winPanel.setVisibility(View.VISIBLE);
     	winText.setVisibility(View.VISIBLE);
@@ -5406,7 +5406,7 @@ public class Gamenya_10x10 extends Activity {
 	    	public void onFinish() {
 	    			// The text shows the points gained, for example "+100" when no help was used,
 	    			// with the new total score in smaller type below it.
-	    			winScoreText.setText(Html.fromHtml("+" + hintLimit + "<br>"
+	    			winScoreText.setText(Html.fromHtml("+" + pointsLeft + "<br>"
 	    					+ "<small><small><small><small><small>Score : " + score + "</small></small></small></small></small>"
 	    					
 	    			));	                    		                       
