@@ -112,7 +112,7 @@ public class Gamenya_10x10 extends Activity {
 	 * Slots 0 to 149 are indexed by cell number, which leaves room beyond the 100 visible cells.
 	 */
 	String answerKeys[] = new String[150];
-	String correctAnswers [] = new String[150];
+	String enteredLetters [] = new String[150];
 	String[] wordList = new String [150];
 	String[] hintWords = new String [25];
 	String[] downQuestions = new String [150];
@@ -214,119 +214,119 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	/**
-	 * Cell views are numbered from 1, so correctAnswers[1] to [100] feed the 100 answer cells and
+	 * Cell views are numbered from 1, so enteredLetters[1] to [100] feed the 100 answer cells and
 	 * index 0 is never shown here. Entries still null at this point leave the matching cell blank.
 	 */
 	public void setAnswerTexts(){
-		answerCell1.setText(correctAnswers[1]);
-		answerCell2.setText(correctAnswers[2]);
-		answerCell3.setText(correctAnswers[3]);
-		answerCell4.setText(correctAnswers[4]);
-		answerCell5.setText(correctAnswers[5]);
-		answerCell6.setText(correctAnswers[6]);
-		answerCell7.setText(correctAnswers[7]);
-		answerCell8.setText(correctAnswers[8]);
-		answerCell9.setText(correctAnswers[9]);
-		answerCell10.setText(correctAnswers[10]);
+		answerCell1.setText(enteredLetters[1]);
+		answerCell2.setText(enteredLetters[2]);
+		answerCell3.setText(enteredLetters[3]);
+		answerCell4.setText(enteredLetters[4]);
+		answerCell5.setText(enteredLetters[5]);
+		answerCell6.setText(enteredLetters[6]);
+		answerCell7.setText(enteredLetters[7]);
+		answerCell8.setText(enteredLetters[8]);
+		answerCell9.setText(enteredLetters[9]);
+		answerCell10.setText(enteredLetters[10]);
 
-		answerCell11.setText(correctAnswers[11]);
-		answerCell12.setText(correctAnswers[12]);
-		answerCell13.setText(correctAnswers[13]);
-		answerCell14.setText(correctAnswers[14]);
-		answerCell15.setText(correctAnswers[15]);
-		answerCell16.setText(correctAnswers[16]);
-		answerCell17.setText(correctAnswers[17]);
-		answerCell18.setText(correctAnswers[18]);
-		answerCell19.setText(correctAnswers[19]);
-		answerCell20.setText(correctAnswers[20]);
+		answerCell11.setText(enteredLetters[11]);
+		answerCell12.setText(enteredLetters[12]);
+		answerCell13.setText(enteredLetters[13]);
+		answerCell14.setText(enteredLetters[14]);
+		answerCell15.setText(enteredLetters[15]);
+		answerCell16.setText(enteredLetters[16]);
+		answerCell17.setText(enteredLetters[17]);
+		answerCell18.setText(enteredLetters[18]);
+		answerCell19.setText(enteredLetters[19]);
+		answerCell20.setText(enteredLetters[20]);
 
-		answerCell21.setText(correctAnswers[21]);
-		answerCell22.setText(correctAnswers[22]);
-		answerCell23.setText(correctAnswers[23]);
-		answerCell24.setText(correctAnswers[24]);
-		answerCell25.setText(correctAnswers[25]);
-		answerCell26.setText(correctAnswers[26]);
-		answerCell27.setText(correctAnswers[27]);
-		answerCell28.setText(correctAnswers[28]);
-		answerCell29.setText(correctAnswers[29]);
-		answerCell30.setText(correctAnswers[30]);
+		answerCell21.setText(enteredLetters[21]);
+		answerCell22.setText(enteredLetters[22]);
+		answerCell23.setText(enteredLetters[23]);
+		answerCell24.setText(enteredLetters[24]);
+		answerCell25.setText(enteredLetters[25]);
+		answerCell26.setText(enteredLetters[26]);
+		answerCell27.setText(enteredLetters[27]);
+		answerCell28.setText(enteredLetters[28]);
+		answerCell29.setText(enteredLetters[29]);
+		answerCell30.setText(enteredLetters[30]);
 
-		answerCell31.setText(correctAnswers[31]);
-		answerCell32.setText(correctAnswers[32]);
-		answerCell33.setText(correctAnswers[33]);
-		answerCell34.setText(correctAnswers[34]);
-		answerCell35.setText(correctAnswers[35]);
-		answerCell36.setText(correctAnswers[36]);
-		answerCell37.setText(correctAnswers[37]);
-		answerCell38.setText(correctAnswers[38]);
-		answerCell39.setText(correctAnswers[39]);
-		answerCell40.setText(correctAnswers[40]);
+		answerCell31.setText(enteredLetters[31]);
+		answerCell32.setText(enteredLetters[32]);
+		answerCell33.setText(enteredLetters[33]);
+		answerCell34.setText(enteredLetters[34]);
+		answerCell35.setText(enteredLetters[35]);
+		answerCell36.setText(enteredLetters[36]);
+		answerCell37.setText(enteredLetters[37]);
+		answerCell38.setText(enteredLetters[38]);
+		answerCell39.setText(enteredLetters[39]);
+		answerCell40.setText(enteredLetters[40]);
 
-		answerCell41.setText(correctAnswers[41]);
-		answerCell42.setText(correctAnswers[42]);
-		answerCell43.setText(correctAnswers[43]);
-		answerCell44.setText(correctAnswers[44]);
-		answerCell45.setText(correctAnswers[45]);
-		answerCell46.setText(correctAnswers[46]);
-		answerCell47.setText(correctAnswers[47]);
-		answerCell48.setText(correctAnswers[48]);
-		answerCell49.setText(correctAnswers[49]);
-		answerCell50.setText(correctAnswers[50]);
+		answerCell41.setText(enteredLetters[41]);
+		answerCell42.setText(enteredLetters[42]);
+		answerCell43.setText(enteredLetters[43]);
+		answerCell44.setText(enteredLetters[44]);
+		answerCell45.setText(enteredLetters[45]);
+		answerCell46.setText(enteredLetters[46]);
+		answerCell47.setText(enteredLetters[47]);
+		answerCell48.setText(enteredLetters[48]);
+		answerCell49.setText(enteredLetters[49]);
+		answerCell50.setText(enteredLetters[50]);
 
-		answerCell51.setText(correctAnswers[51]);
-		answerCell52.setText(correctAnswers[52]);
-		answerCell53.setText(correctAnswers[53]);
-		answerCell54.setText(correctAnswers[54]);
-		answerCell55.setText(correctAnswers[55]);
-		answerCell56.setText(correctAnswers[56]);
-		answerCell57.setText(correctAnswers[57]);
-		answerCell58.setText(correctAnswers[58]);
-		answerCell59.setText(correctAnswers[59]);
-		answerCell60.setText(correctAnswers[60]);
+		answerCell51.setText(enteredLetters[51]);
+		answerCell52.setText(enteredLetters[52]);
+		answerCell53.setText(enteredLetters[53]);
+		answerCell54.setText(enteredLetters[54]);
+		answerCell55.setText(enteredLetters[55]);
+		answerCell56.setText(enteredLetters[56]);
+		answerCell57.setText(enteredLetters[57]);
+		answerCell58.setText(enteredLetters[58]);
+		answerCell59.setText(enteredLetters[59]);
+		answerCell60.setText(enteredLetters[60]);
 
-		answerCell61.setText(correctAnswers[61]);
-		answerCell62.setText(correctAnswers[62]);
-		answerCell63.setText(correctAnswers[63]);
-		answerCell64.setText(correctAnswers[64]);
-		answerCell65.setText(correctAnswers[65]);
-		answerCell66.setText(correctAnswers[66]);
-		answerCell67.setText(correctAnswers[67]);
-		answerCell68.setText(correctAnswers[68]);
-		answerCell69.setText(correctAnswers[69]);
-		answerCell70.setText(correctAnswers[70]);
+		answerCell61.setText(enteredLetters[61]);
+		answerCell62.setText(enteredLetters[62]);
+		answerCell63.setText(enteredLetters[63]);
+		answerCell64.setText(enteredLetters[64]);
+		answerCell65.setText(enteredLetters[65]);
+		answerCell66.setText(enteredLetters[66]);
+		answerCell67.setText(enteredLetters[67]);
+		answerCell68.setText(enteredLetters[68]);
+		answerCell69.setText(enteredLetters[69]);
+		answerCell70.setText(enteredLetters[70]);
 
-		answerCell71.setText(correctAnswers[71]);
-		answerCell72.setText(correctAnswers[72]);
-		answerCell73.setText(correctAnswers[73]);
-		answerCell74.setText(correctAnswers[74]);
-		answerCell75.setText(correctAnswers[75]);
-		answerCell76.setText(correctAnswers[76]);
-		answerCell77.setText(correctAnswers[77]);
-		answerCell78.setText(correctAnswers[78]);
-		answerCell79.setText(correctAnswers[79]);
-		answerCell80.setText(correctAnswers[80]);
+		answerCell71.setText(enteredLetters[71]);
+		answerCell72.setText(enteredLetters[72]);
+		answerCell73.setText(enteredLetters[73]);
+		answerCell74.setText(enteredLetters[74]);
+		answerCell75.setText(enteredLetters[75]);
+		answerCell76.setText(enteredLetters[76]);
+		answerCell77.setText(enteredLetters[77]);
+		answerCell78.setText(enteredLetters[78]);
+		answerCell79.setText(enteredLetters[79]);
+		answerCell80.setText(enteredLetters[80]);
 
-		answerCell81.setText(correctAnswers[81]);
-		answerCell82.setText(correctAnswers[82]);
-		answerCell83.setText(correctAnswers[83]);
-		answerCell84.setText(correctAnswers[84]);
-		answerCell85.setText(correctAnswers[85]);
-		answerCell86.setText(correctAnswers[86]);
-		answerCell87.setText(correctAnswers[87]);
-		answerCell88.setText(correctAnswers[88]);
-		answerCell89.setText(correctAnswers[89]);
-		answerCell90.setText(correctAnswers[90]);
+		answerCell81.setText(enteredLetters[81]);
+		answerCell82.setText(enteredLetters[82]);
+		answerCell83.setText(enteredLetters[83]);
+		answerCell84.setText(enteredLetters[84]);
+		answerCell85.setText(enteredLetters[85]);
+		answerCell86.setText(enteredLetters[86]);
+		answerCell87.setText(enteredLetters[87]);
+		answerCell88.setText(enteredLetters[88]);
+		answerCell89.setText(enteredLetters[89]);
+		answerCell90.setText(enteredLetters[90]);
 
-		answerCell91.setText(correctAnswers[91]);
-		answerCell92.setText(correctAnswers[92]);
-		answerCell93.setText(correctAnswers[93]);
-		answerCell94.setText(correctAnswers[94]);
-		answerCell95.setText(correctAnswers[95]);
-		answerCell96.setText(correctAnswers[96]);
-		answerCell97.setText(correctAnswers[97]);
-		answerCell98.setText(correctAnswers[98]);
-		answerCell99.setText(correctAnswers[99]);
-		answerCell100.setText(correctAnswers[100]);
+		answerCell91.setText(enteredLetters[91]);
+		answerCell92.setText(enteredLetters[92]);
+		answerCell93.setText(enteredLetters[93]);
+		answerCell94.setText(enteredLetters[94]);
+		answerCell95.setText(enteredLetters[95]);
+		answerCell96.setText(enteredLetters[96]);
+		answerCell97.setText(enteredLetters[97]);
+		answerCell98.setText(enteredLetters[98]);
+		answerCell99.setText(enteredLetters[99]);
+		answerCell100.setText(enteredLetters[100]);
 	}
 
 	/**
@@ -1252,7 +1252,7 @@ public class Gamenya_10x10 extends Activity {
         switch(slotIndex){
             // An empty marker text clears any "X" left from an earlier check, so marking the same
             // slot again shows only the latest result.
-            case 1: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 1: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell1.setTextColor(Color.parseColor("#1DBC03"));
                 letterView1.setText("");
@@ -1263,7 +1263,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 2: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 2: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell2.setTextColor(Color.parseColor("#1DBC03"));
                 letterView2.setText("");
@@ -1274,7 +1274,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 3: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 3: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell3.setTextColor(Color.parseColor("#1DBC03"));
                 letterView3.setText("");
@@ -1285,7 +1285,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 4: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 4: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell4.setTextColor(Color.parseColor("#1DBC03"));
                 letterView4.setText("");
@@ -1296,7 +1296,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 5: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 5: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell5.setTextColor(Color.parseColor("#1DBC03"));
                 letterView5.setText("");
@@ -1307,7 +1307,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 6: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 6: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell6.setTextColor(Color.parseColor("#1DBC03"));
                 letterView6.setText("");
@@ -1318,7 +1318,7 @@ public class Gamenya_10x10 extends Activity {
 
             }
                 break;
-            case 7: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 7: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell7.setTextColor(Color.parseColor("#1DBC03"));
                 letterView7.setText("");
@@ -1329,7 +1329,7 @@ public class Gamenya_10x10 extends Activity {
                 break;
             // Slot 8 is the first slot whose marker moves away from its own number, here to
             // letterView34.
-            case 8: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 8: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell8.setTextColor(Color.parseColor("#1DBC03"));
                 letterView34.setText("");
@@ -1338,7 +1338,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView34.setText("X");
             }
                 break;
-            case 9: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 9: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell9.setTextColor(Color.parseColor("#1DBC03"));
                 letterView35.setText("");
@@ -1348,7 +1348,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView35.setText("X");
             }
                 break;
-            case 10: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 10: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell10.setTextColor(Color.parseColor("#1DBC03"));
                 letterView36.setText("");
@@ -1357,7 +1357,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView36.setText("X");
             }
                 break;
-            case 11: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 11: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell11.setTextColor(Color.parseColor("#1DBC03"));
                 letterView37.setText("");
@@ -1366,7 +1366,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView37.setText("X");
             }
                 break;
-            case 12: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 12: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell12.setTextColor(Color.parseColor("#1DBC03"));
                 letterView38.setText("");
@@ -1375,7 +1375,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView38.setText("X");
             }
                 break;
-            case 13: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 13: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell13.setTextColor(Color.parseColor("#1DBC03"));
                 letterView39.setText("");
@@ -1384,7 +1384,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView39.setText("X");
             }
                 break;
-            case 14: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 14: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell14.setTextColor(Color.parseColor("#1DBC03"));
                 letterView40.setText("");
@@ -1393,7 +1393,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView40.setText("X");
             }
                 break;
-            case 15: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 15: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell15.setTextColor(Color.parseColor("#1DBC03"));
                 letterView41.setText("");
@@ -1402,7 +1402,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView41.setText("X");
             }
                 break;
-            case 16: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 16: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell16.setTextColor(Color.parseColor("#1DBC03"));
                 letterView42.setText("");
@@ -1411,7 +1411,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView42.setText("X");
             }
                 break;
-            case 17: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 17: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell17.setTextColor(Color.parseColor("#1DBC03"));
                 letterView43.setText("");
@@ -1420,7 +1420,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView43.setText("X");
             }
                 break;
-            case 18: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 18: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell18.setTextColor(Color.parseColor("#1DBC03"));
                 letterView44.setText("");
@@ -1429,7 +1429,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView44.setText("X");
             }
                 break;
-            case 19: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 19: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell19.setTextColor(Color.parseColor("#1DBC03"));
                 letterView45.setText("");
@@ -1438,7 +1438,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView45.setText("X");
             }
                 break;
-            case 20: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 20: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell20.setTextColor(Color.parseColor("#1DBC03"));
                 letterView46.setText("");
@@ -1447,7 +1447,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView46.setText("X");
             }
                 break;
-            case 21: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 21: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell21.setTextColor(Color.parseColor("#1DBC03"));
                 letterView47.setText("");
@@ -1456,7 +1456,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView47.setText("X");
             }
                 break;
-            case 22: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 22: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell22.setTextColor(Color.parseColor("#1DBC03"));
                 letterView48.setText("");
@@ -1465,7 +1465,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView48.setText("X");
             }
                 break;
-            case 23: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 23: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell23.setTextColor(Color.parseColor("#1DBC03"));
                 letterView49.setText("");
@@ -1474,7 +1474,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView49.setText("X");
             }
                 break;
-            case 24: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 24: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell24.setTextColor(Color.parseColor("#1DBC03"));
                 letterView50.setText("");
@@ -1483,7 +1483,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView50.setText("X");
             }
                 break;
-            case 25: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 25: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell25.setTextColor(Color.parseColor("#1DBC03"));
                 letterView51.setText("");
@@ -1492,7 +1492,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView51.setText("X");
             }
                 break;
-            case 26: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 26: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell26.setTextColor(Color.parseColor("#1DBC03"));
                 letterView52.setText("");
@@ -1501,7 +1501,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView52.setText("X");
             }
                 break;
-            case 27: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 27: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell27.setTextColor(Color.parseColor("#1DBC03"));
                 letterView53.setText("");
@@ -1510,7 +1510,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView53.setText("X");
             }
                 break;
-            case 28: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 28: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell28.setTextColor(Color.parseColor("#1DBC03"));
                 letterView54.setText("");
@@ -1519,7 +1519,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView54.setText("X");
             }
                 break;
-            case 29: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 29: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell29.setTextColor(Color.parseColor("#1DBC03"));
                 letterView55.setText("");
@@ -1528,7 +1528,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView55.setText("X");
             }
                 break;
-            case 30: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 30: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell30.setTextColor(Color.parseColor("#1DBC03"));
                 letterView56.setText("");
@@ -1537,7 +1537,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView56.setText("X");
             }
                 break;
-            case 31: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 31: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell31.setTextColor(Color.parseColor("#1DBC03"));
                 letterView57.setText("");
@@ -1546,7 +1546,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView57.setText("X");
             }
                 break;
-            case 32: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 32: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell32.setTextColor(Color.parseColor("#1DBC03"));
                 letterView58.setText("");
@@ -1555,7 +1555,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView58.setText("X");
             }
                 break;
-            case 33: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 33: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell33.setTextColor(Color.parseColor("#1DBC03"));
                 letterView59.setText("");
@@ -1566,7 +1566,7 @@ public class Gamenya_10x10 extends Activity {
                 // Slot 34 takes letterView8, the mirror of slot 8, so the two ranges swap markers
                 // rather than share them.
                 break;
-            case 34: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 34: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell34.setTextColor(Color.parseColor("#1DBC03"));
                 letterView8.setText("");
@@ -1575,7 +1575,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView8.setText("X");
             }
                 break;
-            case 35: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 35: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell35.setTextColor(Color.parseColor("#1DBC03"));
                 letterView9.setText("");
@@ -1584,7 +1584,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView9.setText("X");
             }
                 break;
-            case 36: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 36: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell36.setTextColor(Color.parseColor("#1DBC03"));
                 letterView10.setText("");
@@ -1593,7 +1593,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView10.setText("X");
             }
                 break;
-            case 37: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 37: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell37.setTextColor(Color.parseColor("#1DBC03"));
                 letterView11.setText("");
@@ -1602,7 +1602,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView11.setText("X");
             }
                 break;
-            case 38: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 38: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell38.setTextColor(Color.parseColor("#1DBC03"));
                 letterView12.setText("");
@@ -1611,7 +1611,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView12.setText("X");
             }
                 break;
-            case 39: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 39: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell39.setTextColor(Color.parseColor("#1DBC03"));
                 letterView13.setText("");
@@ -1620,7 +1620,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView13.setText("X");
             }
                 break;
-            case 40: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 40: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell40.setTextColor(Color.parseColor("#1DBC03"));
                 letterView14.setText("");
@@ -1629,7 +1629,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView14.setText("X");
             }
                 break;
-            case 41: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 41: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell41.setTextColor(Color.parseColor("#1DBC03"));
                 letterView15.setText("");
@@ -1638,7 +1638,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView15.setText("X");
             }
                 break;
-            case 42: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 42: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell42.setTextColor(Color.parseColor("#1DBC03"));
                 letterView16.setText("");
@@ -1647,7 +1647,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView16.setText("X");
             }
                 break;
-            case 43: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 43: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell43.setTextColor(Color.parseColor("#1DBC03"));
                 letterView17.setText("");
@@ -1656,7 +1656,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView17.setText("X");
             }
                 break;
-            case 44: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 44: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell44.setTextColor(Color.parseColor("#1DBC03"));
                 letterView18.setText("");
@@ -1665,7 +1665,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView18.setText("X");
             }
                 break;
-            case 45: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 45: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell45.setTextColor(Color.parseColor("#1DBC03"));
                 letterView19.setText("");
@@ -1674,7 +1674,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView19.setText("X");
             }
                 break;
-            case 46: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 46: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell46.setTextColor(Color.parseColor("#1DBC03"));
                 letterView20.setText("");
@@ -1683,7 +1683,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView20.setText("X");
             }
                 break;
-            case 47: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 47: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell47.setTextColor(Color.parseColor("#1DBC03"));
                 letterView21.setText("");
@@ -1692,7 +1692,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView21.setText("X");
             }
                 break;
-            case 48: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 48: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell48.setTextColor(Color.parseColor("#1DBC03"));
                 letterView22.setText("");
@@ -1701,7 +1701,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView22.setText("X");
             }
                 break;
-            case 49: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 49: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell49.setTextColor(Color.parseColor("#1DBC03"));
                 letterView23.setText("");
@@ -1710,7 +1710,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView23.setText("X");
             }
                 break;
-            case 50: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 50: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell50.setTextColor(Color.parseColor("#1DBC03"));
                 letterView24.setText("");
@@ -1719,7 +1719,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView24.setText("X");
             }
                 break;
-            case 51: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 51: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell51.setTextColor(Color.parseColor("#1DBC03"));
                 letterView25.setText("");
@@ -1728,7 +1728,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView25.setText("X");
             }
                 break;
-            case 52: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 52: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell52.setTextColor(Color.parseColor("#1DBC03"));
                 letterView26.setText("");
@@ -1737,7 +1737,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView26.setText("X");
             }
                 break;
-            case 53: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 53: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell53.setTextColor(Color.parseColor("#1DBC03"));
                 letterView27.setText("");
@@ -1746,7 +1746,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView27.setText("X");
             }
                 break;
-            case 54: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 54: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell54.setTextColor(Color.parseColor("#1DBC03"));
                 letterView28.setText("");
@@ -1755,7 +1755,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView28.setText("X");
             }
                 break;
-            case 55: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 55: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell55.setTextColor(Color.parseColor("#1DBC03"));
                 letterView29.setText("");
@@ -1764,7 +1764,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView29.setText("X");
             }
                 break;
-            case 56: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 56: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell56.setTextColor(Color.parseColor("#1DBC03"));
                 letterView30.setText("");
@@ -1773,7 +1773,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView30.setText("X");
             }
                 break;
-            case 57: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 57: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell57.setTextColor(Color.parseColor("#1DBC03"));
                 letterView31.setText("");
@@ -1782,7 +1782,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView31.setText("X");
             }
                 break;
-            case 58: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 58: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell58.setTextColor(Color.parseColor("#1DBC03"));
                 letterView32.setText("");
@@ -1791,7 +1791,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView32.setText("X");
             }
                 break;
-            case 59: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 59: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell59.setTextColor(Color.parseColor("#1DBC03"));
                 letterView33.setText("");
@@ -1802,7 +1802,7 @@ public class Gamenya_10x10 extends Activity {
                 break;
             // Slot 60 starts the block that takes markers 75 to 100. For example, slot 60 uses
             // letterView75 and slot 85 uses letterView100.
-            case 60: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 60: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell60.setTextColor(Color.parseColor("#1DBC03"));
                 letterView75.setText("");
@@ -1811,7 +1811,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView75.setText("X");
             }
                 break;
-            case 61: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 61: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell61.setTextColor(Color.parseColor("#1DBC03"));
                 letterView76.setText("");
@@ -1820,7 +1820,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView76.setText("X");
             }
                 break;
-            case 62: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 62: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell62.setTextColor(Color.parseColor("#1DBC03"));
                 letterView77.setText("");
@@ -1829,7 +1829,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView77.setText("X");
             }
                 break;
-            case 63: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 63: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell63.setTextColor(Color.parseColor("#1DBC03"));
                 letterView78.setText("");
@@ -1838,7 +1838,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView78.setText("X");
             }
                 break;
-            case 64: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 64: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell64.setTextColor(Color.parseColor("#1DBC03"));
                 letterView79.setText("");
@@ -1847,7 +1847,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView79.setText("X");
             }
                 break;
-            case 65: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 65: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell65.setTextColor(Color.parseColor("#1DBC03"));
                 letterView80.setText("");
@@ -1856,7 +1856,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView80.setText("X");
             }
                 break;
-            case 66: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 66: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell66.setTextColor(Color.parseColor("#1DBC03"));
                 letterView81.setText("");
@@ -1865,7 +1865,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView81.setText("X");
             }
                 break;
-            case 67: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 67: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell67.setTextColor(Color.parseColor("#1DBC03"));
                 letterView82.setText("");
@@ -1874,7 +1874,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView82.setText("X");
             }
                 break;
-            case 68: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 68: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell68.setTextColor(Color.parseColor("#1DBC03"));
                 letterView83.setText("");
@@ -1883,7 +1883,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView83.setText("X");
             }
                 break;
-            case 69: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 69: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell69.setTextColor(Color.parseColor("#1DBC03"));
                 letterView84.setText("");
@@ -1892,7 +1892,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView84.setText("X");
             }
                 break;
-            case 70: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 70: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell70.setTextColor(Color.parseColor("#1DBC03"));
                 letterView85.setText("");
@@ -1901,7 +1901,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView85.setText("X");
             }
                 break;
-            case 71: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 71: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell71.setTextColor(Color.parseColor("#1DBC03"));
                 letterView86.setText("");
@@ -1910,7 +1910,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView86.setText("X");
             }
                 break;
-            case 72: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 72: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell72.setTextColor(Color.parseColor("#1DBC03"));
                 letterView87.setText("");
@@ -1919,7 +1919,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView87.setText("X");
             }
                 break;
-            case 73: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 73: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell73.setTextColor(Color.parseColor("#1DBC03"));
                 letterView88.setText("");
@@ -1928,7 +1928,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView88.setText("X");
             }
                 break;
-            case 74: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 74: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell74.setTextColor(Color.parseColor("#1DBC03"));
                 letterView89.setText("");
@@ -1937,7 +1937,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView89.setText("X");
             }
                 break;
-            case 75: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 75: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell75.setTextColor(Color.parseColor("#1DBC03"));
                 letterView90.setText("");
@@ -1946,7 +1946,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView90.setText("X");
             }
                 break;
-            case 76: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 76: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell76.setTextColor(Color.parseColor("#1DBC03"));
                 letterView91.setText("");
@@ -1955,7 +1955,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView91.setText("X");
             }
                 break;
-            case 77: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 77: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell77.setTextColor(Color.parseColor("#1DBC03"));
                 letterView92.setText("");
@@ -1964,7 +1964,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView92.setText("X");
             }
                 break;
-            case 78: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 78: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell78.setTextColor(Color.parseColor("#1DBC03"));
                 letterView93.setText("");
@@ -1973,7 +1973,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView93.setText("X");
             }
                 break;
-            case 79: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 79: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell79.setTextColor(Color.parseColor("#1DBC03"));
                 letterView94.setText("");
@@ -1982,7 +1982,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView94.setText("X");
             }
                 break;
-            case 80: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 80: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell80.setTextColor(Color.parseColor("#1DBC03"));
                 letterView95.setText("");
@@ -1991,7 +1991,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView95.setText("X");
             }
                 break;
-            case 81: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 81: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell81.setTextColor(Color.parseColor("#1DBC03"));
                 letterView96.setText("");
@@ -2000,7 +2000,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView96.setText("X");
             }
                 break;
-            case 82: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 82: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell82.setTextColor(Color.parseColor("#1DBC03"));
                 letterView97.setText("");
@@ -2009,7 +2009,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView97.setText("X");
             }
                 break;
-            case 83: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 83: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell83.setTextColor(Color.parseColor("#1DBC03"));
                 letterView98.setText("");
@@ -2018,7 +2018,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView98.setText("X");
             }
                 break;
-            case 84: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 84: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell84.setTextColor(Color.parseColor("#1DBC03"));
                 letterView99.setText("");
@@ -2027,7 +2027,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView99.setText("X");
             }
                 break;
-            case 85: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 85: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell85.setTextColor(Color.parseColor("#1DBC03"));
                 letterView100.setText("");
@@ -2038,7 +2038,7 @@ public class Gamenya_10x10 extends Activity {
                 break;
             // Slot 86 wraps back to the block that takes markers 60 to 74. For example, slot 86
             // uses letterView60 and slot 100 uses letterView74.
-            case 86: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 86: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell86.setTextColor(Color.parseColor("#1DBC03"));
                 letterView60.setText("");
@@ -2047,7 +2047,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView60.setText("X");
             }
                 break;
-            case 87: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 87: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell87.setTextColor(Color.parseColor("#1DBC03"));
                 letterView61.setText("");
@@ -2056,7 +2056,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView61.setText("X");
             }
                 break;
-            case 88: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 88: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell88.setTextColor(Color.parseColor("#1DBC03"));
                 letterView62.setText("");
@@ -2065,7 +2065,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView62.setText("X");
             }
                 break;
-            case 89: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 89: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell89.setTextColor(Color.parseColor("#1DBC03"));
                 letterView63.setText("");
@@ -2074,7 +2074,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView63.setText("X");
             }
                 break;
-            case 90: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 90: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell90.setTextColor(Color.parseColor("#1DBC03"));
                 letterView64.setText("");
@@ -2083,7 +2083,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView64.setText("X");
             }
                 break;
-            case 91: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 91: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell91.setTextColor(Color.parseColor("#1DBC03"));
                 letterView65.setText("");
@@ -2092,7 +2092,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView65.setText("X");
             }
                 break;
-            case 92: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 92: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell92.setTextColor(Color.parseColor("#1DBC03"));
                 letterView66.setText("");
@@ -2101,7 +2101,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView66.setText("X");
             }
                 break;
-            case 93: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 93: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell93.setTextColor(Color.parseColor("#1DBC03"));
                 letterView67.setText("");
@@ -2110,7 +2110,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView67.setText("X");
             }
                 break;
-            case 94: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 94: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell94.setTextColor(Color.parseColor("#1DBC03"));
                 letterView68.setText("");
@@ -2119,7 +2119,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView68.setText("X");
             }
                 break;
-            case 95: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 95: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell95.setTextColor(Color.parseColor("#1DBC03"));
                 letterView69.setText("");
@@ -2128,7 +2128,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView69.setText("X");
             }
                 break;
-            case 96: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 96: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell96.setTextColor(Color.parseColor("#1DBC03"));
                 letterView70.setText("");
@@ -2137,7 +2137,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView70.setText("X");
             }
                 break;
-            case 97: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 97: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell97.setTextColor(Color.parseColor("#1DBC03"));
                 letterView71.setText("");
@@ -2146,7 +2146,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView71.setText("X");
             }
                 break;
-            case 98: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 98: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell98.setTextColor(Color.parseColor("#1DBC03"));
                 letterView72.setText("");
@@ -2155,7 +2155,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView72.setText("X");
             }
                 break;
-            case 99: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 99: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell99.setTextColor(Color.parseColor("#1DBC03"));
                 letterView73.setText("");
@@ -2164,7 +2164,7 @@ public class Gamenya_10x10 extends Activity {
                 letterView73.setText("X");
             }
                 break;
-            case 100: if(answerKeys[slotIndex].equals(correctAnswers[slotIndex]))
+            case 100: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell100.setTextColor(Color.parseColor("#1DBC03"));
                 letterView74.setText("");
@@ -3149,7 +3149,7 @@ public class Gamenya_10x10 extends Activity {
 			// Index 0 of the saved string is skipped, so cells 1 to 149 are read from characters 1
 			// to 149; the string must be at least 150 characters long or substring throws.
 			for (int i = 1; i < 150; i++) {
-				correctAnswers[i] = savedLetters.substring(i, i + 1);
+				enteredLetters[i] = savedLetters.substring(i, i + 1);
 			}
 		}
 
@@ -3169,7 +3169,7 @@ public class Gamenya_10x10 extends Activity {
 		savedLetters="|";
 		// Cells 1 to 149 are written, as the 12x12 board reads them.
 		for (int i = 1; i < 150; i++) {
-			savedLetters = savedLetters + correctAnswers[i];
+			savedLetters = savedLetters + enteredLetters[i];
 		}
 		savedLetters=savedLetters+"|";
 
@@ -3216,12 +3216,12 @@ public class Gamenya_10x10 extends Activity {
 
 	public void computeHelpCost(){
 
-		// This must run first so that correctAnswers2 is current before the remaining words are
+		// This must run first so that correctCount is current before the remaining words are
 		// counted.
 		countCorrectAnswers();
 		remainingCount=0;
 
-		remainingCount =totalAnswers-correctAnswers2;
+		remainingCount =totalAnswers-correctCount;
 
 		// The help cost grows with the number of unanswered words: fewer than 10 costs 10, 10 to
 		// 19 costs 25, 20 to 25 costs 30, and more than 25 costs 50.
@@ -4916,9 +4916,9 @@ public class Gamenya_10x10 extends Activity {
         // The letter is written at the current cursor before any step, so each call fills the cell
         // the cursor sits on and then moves on.
         fillCell(cursor, letter);
-        // correctAnswers is indexed by cell number, the same value as cursor. It is updated before
+        // enteredLetters is indexed by cell number, the same value as cursor. It is updated before
         // countCorrectAnswers and saveBoardLetters run, so both see the new letter.
-        correctAnswers[cursor] = letter;
+        enteredLetters[cursor] = letter;
         countCorrectAnswers();
         saveBoardLetters();
 
@@ -4980,7 +4980,7 @@ public class Gamenya_10x10 extends Activity {
         // moved to, not the one the cursor started on. Example with "D": lowerLimit 21, limit 25,
         // cursor 23 moves to 22 and the letter is written into 22.
         fillCell(cursor, letter);
-        correctAnswers[cursor] = letter;
+        enteredLetters[cursor] = letter;
         countCorrectAnswers();
         saveBoardLetters();
 
@@ -4993,7 +4993,7 @@ public class Gamenya_10x10 extends Activity {
         highlightCell(cursor);
 
     }
-	int correctAnswers2;
+	int correctCount;
 
 	RelativeLayout helpOverlay;
 	RelativeLayout helpDialog;	
@@ -5345,7 +5345,7 @@ public class Gamenya_10x10 extends Activity {
 	
 	
 	public void countCorrectAnswers () {
-		correctAnswers2 = 0;
+		correctCount = 0;
 		totalAnswers = 0;
 		// Indexing starts at 1, so slot 0 of both 150-element arrays is never read here; the upper
 		// bound of 150 covers more slots than the 100 answer cells of this 10x10 board.
@@ -5353,15 +5353,15 @@ public class Gamenya_10x10 extends Activity {
 			// answerKeys is compared by content, so any empty key is skipped.
 			if(!answerKeys[i].equals("")) {// skip cells that have no key
 				totalAnswers++;
-				// A cell that has a key but a null entry in correctAnswers counts as wrong here
+				// A cell that has a key but a null entry in enteredLetters counts as wrong here
 				// rather than throwing, because equals is called on the key side.
-				if(answerKeys[i].equals(correctAnswers[i])){
-					correctAnswers2++;
+				if(answerKeys[i].equals(enteredLetters[i])){
+					correctCount++;
 				}
 			}
 		}
 		// When no cell has a key, both counts stay at zero and the level is treated as complete.
-		if(correctAnswers2==totalAnswers) { onLevelComplete(); } // every filled cell matches its key
+		if(correctCount==totalAnswers) { onLevelComplete(); } // every filled cell matches its key
 	}	
 
 	public void onLevelComplete(){
@@ -5378,7 +5378,7 @@ public class Gamenya_10x10 extends Activity {
         // Every answer slot from 1 to 149 is set to a space, then blankAnswer is set and the board
         // is saved, so the next level does not start with this level's letters.
         for (int i=1; i<150; i++) {
-        	correctAnswers[i] = " ";
+        	enteredLetters[i] = " ";
         }
         blankAnswer = "|                                                                                                                                                      |";
         saveBoardLetters();
