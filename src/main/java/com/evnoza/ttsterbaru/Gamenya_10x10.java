@@ -2175,15 +2175,15 @@ public class Gamenya_10x10 extends Activity {
                 break;
         }
     }
-    TextView resultScore, resultHint, resultTitle;
-    RelativeLayout labelPanel, cellOne, cellTwo, cellThree, cellFour, cellFive, cellSix, cellSeven, cellEight, cellNine, cellTen;
-    Animation blockAnimation, cellAnimation, labelAnimation;
+    TextView menuButton, checkButton, deleteButton;
+    RelativeLayout labelPanel, letterKeyOne, letterKeyTwo, letterKeyThree, letterKeyFour, letterKeyFive, letterKeySix, letterKeySeven, letterKeyEight, letterKeyNine, letterKeyTen;
+    Animation blockAnimation, keyAnimation, labelAnimation;
 
-    // Reveals the blocks, cells and labels one after another, 100 ms apart.
+    // Reveals the blocks, letter keys and labels one after another, 100 ms apart.
     public void startIntroAnimation() {
 
         // All views must be bound before this is called, or the first setVisibility call throws.
-        // Only the first block and cell start out visible. Everything else is hidden so the later
+        // Only the first block and key start out visible. Everything else is hidden so the later
         // steps can reveal it in order.
         blockOne.setVisibility(View.VISIBLE);
         blockTwo.setVisibility(View.INVISIBLE);
@@ -2195,29 +2195,29 @@ public class Gamenya_10x10 extends Activity {
         blockEight.setVisibility(View.INVISIBLE);
         blockNine.setVisibility(View.INVISIBLE);
         blockTen.setVisibility(View.INVISIBLE);
-        cellOne.setVisibility(View.VISIBLE);
-        cellTwo.setVisibility(View.INVISIBLE);
-        cellThree.setVisibility(View.INVISIBLE);
-        cellFour.setVisibility(View.INVISIBLE);
-        cellFive.setVisibility(View.INVISIBLE);
-        cellSix.setVisibility(View.INVISIBLE);
-        cellSeven.setVisibility(View.INVISIBLE);
-        cellEight.setVisibility(View.INVISIBLE);
-        cellNine.setVisibility(View.INVISIBLE);
-        cellTen.setVisibility(View.INVISIBLE);
+        letterKeyOne.setVisibility(View.VISIBLE);
+        letterKeyTwo.setVisibility(View.INVISIBLE);
+        letterKeyThree.setVisibility(View.INVISIBLE);
+        letterKeyFour.setVisibility(View.INVISIBLE);
+        letterKeyFive.setVisibility(View.INVISIBLE);
+        letterKeySix.setVisibility(View.INVISIBLE);
+        letterKeySeven.setVisibility(View.INVISIBLE);
+        letterKeyEight.setVisibility(View.INVISIBLE);
+        letterKeyNine.setVisibility(View.INVISIBLE);
+        letterKeyTen.setVisibility(View.INVISIBLE);
         labelPanel.setVisibility(View.INVISIBLE);
         labelOne.setVisibility(View.INVISIBLE);
         helpButton.setVisibility(View.INVISIBLE);
-        resultScore.setVisibility(View.INVISIBLE);
-        resultHint.setVisibility(View.INVISIBLE);
-        resultTitle.setVisibility(View.INVISIBLE);
-        resultScore.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
+        checkButton.setVisibility(View.INVISIBLE);
+        deleteButton.setVisibility(View.INVISIBLE);
+        menuButton.setVisibility(View.INVISIBLE);
 
-        // The same block and cell Animation objects are reused for every row. Each later step
+        // The same block and key Animation objects are reused for every row. Each later step
         // clears the animation on the previous view before starting the shared object on the next
         // view.
         blockOne.startAnimation(blockAnimation);
-        cellOne.startAnimation(cellAnimation);
+        letterKeyOne.startAnimation(keyAnimation);
 
         // Each timer is started now and runs on its own, so its onFinish fires at roughly its own
         // duration: 100 ms, 200 ms and so on up to 1000 ms. The steps are not chained, so changing
@@ -2236,9 +2236,9 @@ public class Gamenya_10x10 extends Activity {
                 blockTwo.setVisibility(View.VISIBLE);
                 blockTwo.startAnimation(blockAnimation);
 
-                cellOne.clearAnimation();
-                cellTwo.setVisibility(View.VISIBLE);
-                cellTwo.startAnimation(cellAnimation);
+                letterKeyOne.clearAnimation();
+                letterKeyTwo.setVisibility(View.VISIBLE);
+                letterKeyTwo.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2259,9 +2259,9 @@ public class Gamenya_10x10 extends Activity {
                 blockThree.setVisibility(View.VISIBLE);
                 blockThree.startAnimation(blockAnimation);
 
-                cellTwo.clearAnimation();
-                cellThree.setVisibility(View.VISIBLE);
-                cellThree.startAnimation(cellAnimation);
+                letterKeyTwo.clearAnimation();
+                letterKeyThree.setVisibility(View.VISIBLE);
+                letterKeyThree.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2276,9 +2276,9 @@ public class Gamenya_10x10 extends Activity {
                 blockFour.setVisibility(View.VISIBLE);
                 blockFour.startAnimation(blockAnimation);
 
-                cellThree.clearAnimation();
-                cellFour.setVisibility(View.VISIBLE);
-                cellFour.startAnimation(cellAnimation);
+                letterKeyThree.clearAnimation();
+                letterKeyFour.setVisibility(View.VISIBLE);
+                letterKeyFour.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2299,9 +2299,9 @@ public class Gamenya_10x10 extends Activity {
                 blockFive.setVisibility(View.VISIBLE);
                 blockFive.startAnimation(blockAnimation);
 
-                cellFour.clearAnimation();
-                cellFive.setVisibility(View.VISIBLE);
-                cellFive.startAnimation(cellAnimation);
+                letterKeyFour.clearAnimation();
+                letterKeyFive.setVisibility(View.VISIBLE);
+                letterKeyFive.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2316,9 +2316,9 @@ public class Gamenya_10x10 extends Activity {
                 blockSix.setVisibility(View.VISIBLE);
                 blockSix.startAnimation(blockAnimation);
 
-                cellFive.clearAnimation();
-                cellSix.setVisibility(View.VISIBLE);
-                cellSix.startAnimation(cellAnimation);
+                letterKeyFive.clearAnimation();
+                letterKeySix.setVisibility(View.VISIBLE);
+                letterKeySix.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2339,9 +2339,9 @@ public class Gamenya_10x10 extends Activity {
                 blockSeven.setVisibility(View.VISIBLE);
                 blockSeven.startAnimation(blockAnimation);
 
-                cellSix.clearAnimation();
-                cellSeven.setVisibility(View.VISIBLE);
-                cellSeven.startAnimation(cellAnimation);
+                letterKeySix.clearAnimation();
+                letterKeySeven.setVisibility(View.VISIBLE);
+                letterKeySeven.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2356,9 +2356,9 @@ public class Gamenya_10x10 extends Activity {
                 blockEight.setVisibility(View.VISIBLE);
                 blockEight.startAnimation(blockAnimation);
 
-                cellSeven.clearAnimation();
-                cellEight.setVisibility(View.VISIBLE);
-                cellEight.startAnimation(cellAnimation);
+                letterKeySeven.clearAnimation();
+                letterKeyEight.setVisibility(View.VISIBLE);
+                letterKeyEight.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2374,9 +2374,9 @@ public class Gamenya_10x10 extends Activity {
                 blockNine.setVisibility(View.VISIBLE);
                 blockNine.startAnimation(blockAnimation);
 
-                cellEight.clearAnimation();
-                cellNine.setVisibility(View.VISIBLE);
-                cellNine.startAnimation(cellAnimation);
+                letterKeyEight.clearAnimation();
+                letterKeyNine.setVisibility(View.VISIBLE);
+                letterKeyNine.startAnimation(keyAnimation);
             }
         }.start();
 
@@ -2391,14 +2391,14 @@ public class Gamenya_10x10 extends Activity {
                 blockTen.setVisibility(View.VISIBLE);
                 blockTen.startAnimation(blockAnimation);
 
-                cellNine.clearAnimation();
-                cellTen.setVisibility(View.VISIBLE);
-                cellTen.startAnimation(cellAnimation);
+                letterKeyNine.clearAnimation();
+                letterKeyTen.setVisibility(View.VISIBLE);
+                letterKeyTen.startAnimation(keyAnimation);
             }
         }.start();
 
-        // This last step at 1000 ms clears row ten. Only then does it show the result views, so
-        // they appear after every row is in place. The result views get no animation.
+        // This last step at 1000 ms clears row ten. Only then does it show the menu, check and
+        // delete buttons, so they appear after every row is in place. They get no animation.
         new CountDownTimer(1000, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -2407,11 +2407,11 @@ public class Gamenya_10x10 extends Activity {
             @Override
             public void onFinish() {
                 blockTen.clearAnimation();
-                cellTen.clearAnimation();
-                resultScore.setVisibility(View.VISIBLE);
-                resultHint.setVisibility(View.VISIBLE);
-                resultTitle.setVisibility(View.VISIBLE);
-                resultScore.setVisibility(View.VISIBLE);
+                letterKeyTen.clearAnimation();
+                menuButton.setVisibility(View.VISIBLE);
+                checkButton.setVisibility(View.VISIBLE);
+                deleteButton.setVisibility(View.VISIBLE);
+                menuButton.setVisibility(View.VISIBLE);
             }
         }.start();
 
@@ -3871,8 +3871,8 @@ public class Gamenya_10x10 extends Activity {
 
         helpButton = (TextView)findViewById(R.id.tombol_bantuan);
         shareButton= (TextView)findViewById(R.id.tombol_share);
-        resultHint = (TextView)findViewById(R.id.tombol_cek);
-        checkButton = (TextView)findViewById(R.id.oke_cek);
+        checkButton = (TextView)findViewById(R.id.tombol_cek);
+        checkOkButton = (TextView)findViewById(R.id.oke_cek);
         exitButton = (TextView)findViewById(R.id.tombol_exit);
 
 
@@ -3985,16 +3985,16 @@ public class Gamenya_10x10 extends Activity {
         cell100= (ImageView)findViewById(R.id.gambar_textbox_100);
 
 
-        cellOne = (RelativeLayout)findViewById(R.id.tombol_huruf_1);
-        cellTwo = (RelativeLayout)findViewById(R.id.tombol_huruf_2);
-        cellThree = (RelativeLayout)findViewById(R.id.tombol_huruf_3);
-        cellFour = (RelativeLayout)findViewById(R.id.tombol_huruf_4);
-        cellFive = (RelativeLayout)findViewById(R.id.tombol_huruf_5);
-        cellSix = (RelativeLayout)findViewById(R.id.tombol_huruf_6);
-        cellSeven = (RelativeLayout)findViewById(R.id.tombol_huruf_7);
-        cellEight = (RelativeLayout)findViewById(R.id.tombol_huruf_8);
-        cellNine = (RelativeLayout)findViewById(R.id.tombol_huruf_9);
-        cellTen = (RelativeLayout)findViewById(R.id.tombol_huruf_10);
+        letterKeyOne = (RelativeLayout)findViewById(R.id.tombol_huruf_1);
+        letterKeyTwo = (RelativeLayout)findViewById(R.id.tombol_huruf_2);
+        letterKeyThree = (RelativeLayout)findViewById(R.id.tombol_huruf_3);
+        letterKeyFour = (RelativeLayout)findViewById(R.id.tombol_huruf_4);
+        letterKeyFive = (RelativeLayout)findViewById(R.id.tombol_huruf_5);
+        letterKeySix = (RelativeLayout)findViewById(R.id.tombol_huruf_6);
+        letterKeySeven = (RelativeLayout)findViewById(R.id.tombol_huruf_7);
+        letterKeyEight = (RelativeLayout)findViewById(R.id.tombol_huruf_8);
+        letterKeyNine = (RelativeLayout)findViewById(R.id.tombol_huruf_9);
+        letterKeyTen = (RelativeLayout)findViewById(R.id.tombol_huruf_10);
 
 
 
@@ -4002,9 +4002,9 @@ public class Gamenya_10x10 extends Activity {
         resetFontButton = (TextView)findViewById(R.id.tombol_reset_font);
         backFontButton = (TextView)findViewById(R.id.tombol_back_font);
 
-        resultTitle = (TextView)findViewById(R.id.hurufnya_tombol_huruf_del);
+        deleteButton = (TextView)findViewById(R.id.hurufnya_tombol_huruf_del);
 
-        resultScore = (TextView)findViewById(R.id.tombol_menu);
+        menuButton = (TextView)findViewById(R.id.tombol_menu);
 
 
         blockOne = (LinearLayout)findViewById(R.id.baris_1);
@@ -4048,7 +4048,7 @@ public class Gamenya_10x10 extends Activity {
 
 
         blockAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul_baris);
-        cellAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
+        keyAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
         labelAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul);
 
         fontButton = (Button)findViewById(R.id.tombol_next);
@@ -5006,7 +5006,7 @@ public class Gamenya_10x10 extends Activity {
 	TextView helpYesButton;
 	TextView helpNoButton;
 	TextView winText;
-	TextView checkButton;
+	TextView checkOkButton;
 	Animation animHide;
 	
 
@@ -5202,11 +5202,11 @@ public class Gamenya_10x10 extends Activity {
 			checkOverlay.setVisibility(View.VISIBLE);
 			checkDialog.setVisibility(View.VISIBLE);
 			checkDialog.startAnimation(animShow);
-			checkButton.setClickable(true);
+			checkOkButton.setClickable(true);
 		break;
 		case R.id.oke_cek:
 			checkOverlay.setVisibility(View.GONE);
-			checkButton.setClickable(false);
+			checkOkButton.setClickable(false);
 		break;
 		case R.id.tombol_menu:
 			menuOverlay.setVisibility(View.VISIBLE);
