@@ -50,7 +50,7 @@ public class Gamenya_10x10 extends Activity {
 	RelativeLayout panel11, panel12, panel13, panel14, panel15, panel16, panel17, panel18, panel19, panel20, panel21;
 	LinearLayout blockOne, blockTwo, blockThree, blockFour, blockFive, blockSix, blockSeven, blockEight, blockNine, blockTen;
 	BlockSetA blockSet;
-	Button  fontButton;
+	Button  nextButton;
 	TextView letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7,
 			letterButton8, letterButton9, letterButton10;
 	TextView answerCell1, answerCell2, answerCell3, answerCell4, answerCell5, answerCell6, answerCell7, answerCell8, answerCell9,answerCell10;
@@ -84,12 +84,12 @@ public class Gamenya_10x10 extends Activity {
 	ImageView cellImage71, cellImage72, cellImage73, cellImage74, cellImage75, cellImage76, cellImage77, cellImage78, cellImage79, cellImage80;
 	ImageView cellImage81, cellImage82, cellImage83, cellImage84, cellImage85, cellImage86, cellImage87, cellImage88, cellImage89, cellImage90;
 	ImageView cellImage91, cellImage92, cellImage93, cellImage94, cellImage95, cellImage96, cellImage97, cellImage98, cellImage99, cellImage100;
-	TextView scoreText, infoText1, infoText2, infoText3,
-			infoText4, infoText5, infoText6,infoText7,infoText8, infoText9, infoText10,
+	TextView scoreText, titleText, continueButton, winTitle,
+			gameOverTitle, gameOverText, gameOverOkButton,infoText7,infoText8, infoText9, infoText10,
 			infoText11, infoText12, infoText13, infoText14, infoText15, infoText16,
 			infoText17, infoText18, infoText19,
-			pointsText, winScoreText, titleBottom, helpText,
-			labelOne;
+			pointsText, winScoreText, puzzleNumberText, helpText,
+			clueLabel;
 
 	EditText  boxFontInput, hintFontInput;
 
@@ -104,7 +104,7 @@ public class Gamenya_10x10 extends Activity {
 	boolean puzzleComplete;
 
 	Animation  anim1, anim2, anim3, anim4, anim5;
-	Typeface symbolTypeface, comicTypeface, pristinaTypeface;
+	Typeface comicRegularTypeface, comicTypeface, pristinaTypeface;
 
 	MediaPlayer mediaPlayer;
 
@@ -341,7 +341,7 @@ public class Gamenya_10x10 extends Activity {
 	/**
 	 * The three typefaces must be loaded before this runs. The answer cells and most info texts
 	 * use comicTypeface, the letter buttons use pristinaTypeface, and the clue label, help and win
-	 * texts use symbolTypeface.
+	 * texts use comicRegularTypeface.
 	 */
 	public void applyTypeface() {
 
@@ -458,19 +458,19 @@ public class Gamenya_10x10 extends Activity {
 		letterButton9.setTypeface(pristinaTypeface);
 		letterButton10.setTypeface(pristinaTypeface);
 
-		labelOne.setTypeface(symbolTypeface);
+		clueLabel.setTypeface(comicRegularTypeface);
 
 		scoreText.setTypeface(comicTypeface);
-		helpText.setTypeface(symbolTypeface);
-		winScoreText.setTypeface(symbolTypeface);
-		infoText1.setTypeface(comicTypeface);
-		infoText2.setTypeface(comicTypeface);
-		infoText3.setTypeface(comicTypeface);
+		helpText.setTypeface(comicRegularTypeface);
+		winScoreText.setTypeface(comicRegularTypeface);
+		titleText.setTypeface(comicTypeface);
+		continueButton.setTypeface(comicTypeface);
+		winTitle.setTypeface(comicTypeface);
 		pointsText.setTypeface(comicTypeface);
-		titleBottom.setTypeface(comicTypeface);
-		infoText4.setTypeface(comicTypeface);
-		infoText5.setTypeface(symbolTypeface);
-		infoText6.setTypeface(comicTypeface);
+		puzzleNumberText.setTypeface(comicTypeface);
+		gameOverTitle.setTypeface(comicTypeface);
+		gameOverText.setTypeface(comicRegularTypeface);
+		gameOverOkButton.setTypeface(comicTypeface);
 	}
 
 	/**
@@ -526,7 +526,7 @@ public class Gamenya_10x10 extends Activity {
 				word = downQuestions[cellIndex].substring(0, separatorStart);
 				hintText = downQuestions[cellIndex].substring(
 						separatorStart + 1, separatorEnd);
-				labelOne.setText(hintText);
+				clueLabel.setText(hintText);
 			}
 
 		} else if (acrossQuestions[cellIndex] != null) {
@@ -549,7 +549,7 @@ public class Gamenya_10x10 extends Activity {
 			word = acrossQuestions[cellIndex].substring(0, separatorStart);
 			hintText = acrossQuestions[cellIndex].substring(separatorStart + 1,
 					separatorEnd);
-			labelOne.setText(hintText);
+			clueLabel.setText(hintText);
 
 		}
 
@@ -1192,9 +1192,9 @@ public class Gamenya_10x10 extends Activity {
         letterButton8.setText("T");
         letterButton9.setText("A");
         letterButton10.setText("K");
-        // The same puzzle label goes on both the top title and the bottom title.
-        labelOne.setText("TTS #" + this.gameNumber);
-        titleBottom.setText("TTS #" + this.gameNumber);
+        // The same puzzle label goes on both the clue line and the puzzle number.
+        clueLabel.setText("TTS #" + this.gameNumber);
+        puzzleNumberText.setText("TTS #" + this.gameNumber);
 
 
         resetCellImages();
@@ -2206,7 +2206,7 @@ public class Gamenya_10x10 extends Activity {
         letterKeyNine.setVisibility(View.INVISIBLE);
         letterKeyTen.setVisibility(View.INVISIBLE);
         labelPanel.setVisibility(View.INVISIBLE);
-        labelOne.setVisibility(View.INVISIBLE);
+        clueLabel.setVisibility(View.INVISIBLE);
         helpButton.setVisibility(View.INVISIBLE);
         menuButton.setVisibility(View.INVISIBLE);
         checkButton.setVisibility(View.INVISIBLE);
@@ -2249,11 +2249,11 @@ public class Gamenya_10x10 extends Activity {
 
             @Override
             public void onFinish() {
-                // The labels run on a slower sequence every 200 ms: labelOne at 200, labelPanel at
+                // The labels run on a slower sequence every 200 ms: clueLabel at 200, labelPanel at
                 // 400 and helpButton at 600. Each label's animation is cleared when the next label
                 // starts.
-                labelOne.setVisibility(View.VISIBLE);
-                labelOne.startAnimation(labelAnimation);
+                clueLabel.setVisibility(View.VISIBLE);
+                clueLabel.startAnimation(labelAnimation);
 
                 blockTwo.clearAnimation();
                 blockThree.setVisibility(View.VISIBLE);
@@ -2289,10 +2289,10 @@ public class Gamenya_10x10 extends Activity {
 
             @Override
             public void onFinish() {
-                // labelOne's animation is cleared here at 400 ms, two steps after it started, not
+                // clueLabel's animation is cleared here at 400 ms, two steps after it started, not
                 // one.
                 labelPanel.setVisibility(View.VISIBLE);
-                labelOne.clearAnimation();
+                clueLabel.clearAnimation();
                 labelPanel.startAnimation(labelAnimation);
 
                 blockFour.clearAnimation();
@@ -3456,7 +3456,7 @@ public class Gamenya_10x10 extends Activity {
 		answerCell99.setTextSize(boxFontSize);
 		answerCell100.setTextSize(boxFontSize);
 
-		labelOne.setTextSize(hintFontSize);
+		clueLabel.setTextSize(hintFontSize);
 
 	}
 	/**
@@ -4024,10 +4024,10 @@ public class Gamenya_10x10 extends Activity {
         // createFromAsset throws if a font file is missing from assets/fonts, which would stop
         // onCreate here.
         comicTypeface = Typeface.createFromAsset(getAssets(), "fonts/comicbd.ttf");
-        symbolTypeface = Typeface.createFromAsset(getAssets(), "fonts/comic.ttf");
+        comicRegularTypeface = Typeface.createFromAsset(getAssets(), "fonts/comic.ttf");
         pristinaTypeface = Typeface.createFromAsset(getAssets(), "fonts/huruf_baru_1.ttf");
 
-        labelOne = (TextView)findViewById(R.id.text_petunjuk);
+        clueLabel = (TextView)findViewById(R.id.text_petunjuk);
 
         helpOverlay = (RelativeLayout)findViewById(R.id.layout_minta_bantuan);
         helpDialog = (RelativeLayout)findViewById(R.id.layout_bantuannya);
@@ -4051,21 +4051,21 @@ public class Gamenya_10x10 extends Activity {
         keyAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
         labelAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul);
 
-        fontButton = (Button)findViewById(R.id.tombol_next);
+        nextButton = (Button)findViewById(R.id.tombol_next);
         scoreText = (TextView)findViewById(R.id.text_score);
         pointsText = (TextView)findViewById(R.id.text_point);
-        titleBottom = (TextView)findViewById(R.id.nomor_tts);
+        puzzleNumberText = (TextView)findViewById(R.id.nomor_tts);
         helpText = (TextView)findViewById(R.id.text_detail_bantuan);
         helpNoButton = (TextView)findViewById(R.id.gak_bantuan);
         helpYesButton = (TextView)findViewById(R.id.oke_bantuan);
         winScoreText = (TextView)findViewById(R.id.detail_berhasil);
         winText = (TextView)findViewById(R.id.gambar_berhasil);
-        infoText1 = (TextView)findViewById(R.id.judul);
-        infoText2 = (TextView)findViewById(R.id.tombol_continue);
-        infoText3 = (TextView)findViewById(R.id.judul_berhasil);
-        infoText4 = (TextView)findViewById(R.id.judul_game_over);
-        infoText5 = (TextView)findViewById(R.id.text_detail_game_over);
-        infoText6 =(TextView)findViewById(R.id.tombol_oke_deh_game_over);
+        titleText = (TextView)findViewById(R.id.judul);
+        continueButton = (TextView)findViewById(R.id.tombol_continue);
+        winTitle = (TextView)findViewById(R.id.judul_berhasil);
+        gameOverTitle = (TextView)findViewById(R.id.judul_game_over);
+        gameOverText = (TextView)findViewById(R.id.text_detail_game_over);
+        gameOverOkButton =(TextView)findViewById(R.id.tombol_oke_deh_game_over);
         // applyTypeface and setupGame run only after every view and typeface above is bound,
         // because they may use any of these fields.
         applyTypeface();
