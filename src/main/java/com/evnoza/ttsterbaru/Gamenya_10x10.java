@@ -1144,19 +1144,19 @@ public class Gamenya_10x10 extends Activity {
     RelativeLayout boardLayout, answerLayout, cluePanel, keyboardPanel;
     RelativeLayout menuPanel, hintPanel, headerPanel, footerPanel, resultPanel;
 
-    TextView letterView1, letterView2, letterView3, letterView4, letterView5, letterView6, letterView7,
-    letterView8, letterView9, letterView10, letterView11, letterView12, letterView13, letterView14, letterView15,
-    letterView16, letterView17, letterView18, letterView19, letterView20, letterView21, letterView22, letterView23,
-    letterView24, letterView25, letterView26, letterView27, letterView28, letterView29, letterView30, letterView31,
-    letterView32, letterView33, letterView34, letterView35, letterView36, letterView37, letterView38, letterView39,
-    letterView40, letterView41, letterView42, letterView43, letterView44, letterView45, letterView46, letterView47,
-    letterView48, letterView49, letterView50, letterView51, letterView52, letterView53, letterView54, letterView55,
-    letterView56, letterView57, letterView58, letterView59, letterView60, letterView61, letterView62, letterView63,
-    letterView64, letterView65, letterView66, letterView67, letterView68, letterView69, letterView70, letterView71,
-    letterView72, letterView73, letterView74, letterView75, letterView76, letterView77, letterView78, letterView79,
-    letterView80, letterView81, letterView82, letterView83, letterView84, letterView85, letterView86, letterView87,
-    letterView88, letterView89, letterView90, letterView91, letterView92, letterView93, letterView94, letterView95,
-    letterView96, letterView97, letterView98, letterView99, letterView100;
+    TextView xMark1, xMark2, xMark3, xMark4, xMark5, xMark6, xMark7,
+    xMark8, xMark9, xMark10, xMark11, xMark12, xMark13, xMark14, xMark15,
+    xMark16, xMark17, xMark18, xMark19, xMark20, xMark21, xMark22, xMark23,
+    xMark24, xMark25, xMark26, xMark27, xMark28, xMark29, xMark30, xMark31,
+    xMark32, xMark33, xMark34, xMark35, xMark36, xMark37, xMark38, xMark39,
+    xMark40, xMark41, xMark42, xMark43, xMark44, xMark45, xMark46, xMark47,
+    xMark48, xMark49, xMark50, xMark51, xMark52, xMark53, xMark54, xMark55,
+    xMark56, xMark57, xMark58, xMark59, xMark60, xMark61, xMark62, xMark63,
+    xMark64, xMark65, xMark66, xMark67, xMark68, xMark69, xMark70, xMark71,
+    xMark72, xMark73, xMark74, xMark75, xMark76, xMark77, xMark78, xMark79,
+    xMark80, xMark81, xMark82, xMark83, xMark84, xMark85, xMark86, xMark87,
+    xMark88, xMark89, xMark90, xMark91, xMark92, xMark93, xMark94, xMark95,
+    xMark96, xMark97, xMark98, xMark99, xMark100;
 
     /**
      * Builds the board for the current puzzle, then either opens it for play or shows the graded
@@ -1255,922 +1255,922 @@ public class Gamenya_10x10 extends Activity {
             case 1: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell1.setTextColor(Color.parseColor("#1DBC03"));
-                letterView1.setText("");
+                xMark1.setText("");
 
             } else {
                 answerCell1.setTextColor(Color.parseColor("#BC0310"));
-                letterView1.setText("X");
+                xMark1.setText("X");
 
             }
                 break;
             case 2: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell2.setTextColor(Color.parseColor("#1DBC03"));
-                letterView2.setText("");
+                xMark2.setText("");
 
             } else {
                 answerCell2.setTextColor(Color.parseColor("#BC0310"));
-                letterView2.setText("X");
+                xMark2.setText("X");
 
             }
                 break;
             case 3: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell3.setTextColor(Color.parseColor("#1DBC03"));
-                letterView3.setText("");
+                xMark3.setText("");
 
             } else {
                 answerCell3.setTextColor(Color.parseColor("#BC0310"));
-                letterView3.setText("X");
+                xMark3.setText("X");
 
             }
                 break;
             case 4: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell4.setTextColor(Color.parseColor("#1DBC03"));
-                letterView4.setText("");
+                xMark4.setText("");
 
             } else {
                 answerCell4.setTextColor(Color.parseColor("#BC0310"));
-                letterView4.setText("X");
+                xMark4.setText("X");
 
             }
                 break;
             case 5: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell5.setTextColor(Color.parseColor("#1DBC03"));
-                letterView5.setText("");
+                xMark5.setText("");
 
             } else {
                 answerCell5.setTextColor(Color.parseColor("#BC0310"));
-                letterView5.setText("X");
+                xMark5.setText("X");
 
             }
                 break;
             case 6: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell6.setTextColor(Color.parseColor("#1DBC03"));
-                letterView6.setText("");
+                xMark6.setText("");
 
             } else {
                 answerCell6.setTextColor(Color.parseColor("#BC0310"));
-                letterView6.setText("X");
+                xMark6.setText("X");
 
             }
                 break;
             case 7: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell7.setTextColor(Color.parseColor("#1DBC03"));
-                letterView7.setText("");
+                xMark7.setText("");
             } else {
                 answerCell7.setTextColor(Color.parseColor("#BC0310"));
-                letterView7.setText("X");
+                xMark7.setText("X");
             }
                 break;
             // Slot 8 is the first slot whose marker moves away from its own number, here to
-            // letterView34.
+            // xMark34.
             case 8: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell8.setTextColor(Color.parseColor("#1DBC03"));
-                letterView34.setText("");
+                xMark34.setText("");
             } else {
                 answerCell8.setTextColor(Color.parseColor("#BC0310"));
-                letterView34.setText("X");
+                xMark34.setText("X");
             }
                 break;
             case 9: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell9.setTextColor(Color.parseColor("#1DBC03"));
-                letterView35.setText("");
+                xMark35.setText("");
 
             } else {
                 answerCell9.setTextColor(Color.parseColor("#BC0310"));
-                letterView35.setText("X");
+                xMark35.setText("X");
             }
                 break;
             case 10: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell10.setTextColor(Color.parseColor("#1DBC03"));
-                letterView36.setText("");
+                xMark36.setText("");
             } else {
                 answerCell10.setTextColor(Color.parseColor("#BC0310"));
-                letterView36.setText("X");
+                xMark36.setText("X");
             }
                 break;
             case 11: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell11.setTextColor(Color.parseColor("#1DBC03"));
-                letterView37.setText("");
+                xMark37.setText("");
             } else {
                 answerCell11.setTextColor(Color.parseColor("#BC0310"));
-                letterView37.setText("X");
+                xMark37.setText("X");
             }
                 break;
             case 12: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell12.setTextColor(Color.parseColor("#1DBC03"));
-                letterView38.setText("");
+                xMark38.setText("");
             } else {
                 answerCell12.setTextColor(Color.parseColor("#BC0310"));
-                letterView38.setText("X");
+                xMark38.setText("X");
             }
                 break;
             case 13: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell13.setTextColor(Color.parseColor("#1DBC03"));
-                letterView39.setText("");
+                xMark39.setText("");
             } else {
                 answerCell13.setTextColor(Color.parseColor("#BC0310"));
-                letterView39.setText("X");
+                xMark39.setText("X");
             }
                 break;
             case 14: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell14.setTextColor(Color.parseColor("#1DBC03"));
-                letterView40.setText("");
+                xMark40.setText("");
             } else {
                 answerCell14.setTextColor(Color.parseColor("#BC0310"));
-                letterView40.setText("X");
+                xMark40.setText("X");
             }
                 break;
             case 15: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell15.setTextColor(Color.parseColor("#1DBC03"));
-                letterView41.setText("");
+                xMark41.setText("");
             } else {
                 answerCell15.setTextColor(Color.parseColor("#BC0310"));
-                letterView41.setText("X");
+                xMark41.setText("X");
             }
                 break;
             case 16: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell16.setTextColor(Color.parseColor("#1DBC03"));
-                letterView42.setText("");
+                xMark42.setText("");
             } else {
                 answerCell16.setTextColor(Color.parseColor("#BC0310"));
-                letterView42.setText("X");
+                xMark42.setText("X");
             }
                 break;
             case 17: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell17.setTextColor(Color.parseColor("#1DBC03"));
-                letterView43.setText("");
+                xMark43.setText("");
             } else {
                 answerCell17.setTextColor(Color.parseColor("#BC0310"));
-                letterView43.setText("X");
+                xMark43.setText("X");
             }
                 break;
             case 18: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell18.setTextColor(Color.parseColor("#1DBC03"));
-                letterView44.setText("");
+                xMark44.setText("");
             } else {
                 answerCell18.setTextColor(Color.parseColor("#BC0310"));
-                letterView44.setText("X");
+                xMark44.setText("X");
             }
                 break;
             case 19: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell19.setTextColor(Color.parseColor("#1DBC03"));
-                letterView45.setText("");
+                xMark45.setText("");
             } else {
                 answerCell19.setTextColor(Color.parseColor("#BC0310"));
-                letterView45.setText("X");
+                xMark45.setText("X");
             }
                 break;
             case 20: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell20.setTextColor(Color.parseColor("#1DBC03"));
-                letterView46.setText("");
+                xMark46.setText("");
             } else {
                 answerCell20.setTextColor(Color.parseColor("#BC0310"));
-                letterView46.setText("X");
+                xMark46.setText("X");
             }
                 break;
             case 21: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell21.setTextColor(Color.parseColor("#1DBC03"));
-                letterView47.setText("");
+                xMark47.setText("");
             } else {
                 answerCell21.setTextColor(Color.parseColor("#BC0310"));
-                letterView47.setText("X");
+                xMark47.setText("X");
             }
                 break;
             case 22: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell22.setTextColor(Color.parseColor("#1DBC03"));
-                letterView48.setText("");
+                xMark48.setText("");
             } else {
                 answerCell22.setTextColor(Color.parseColor("#BC0310"));
-                letterView48.setText("X");
+                xMark48.setText("X");
             }
                 break;
             case 23: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell23.setTextColor(Color.parseColor("#1DBC03"));
-                letterView49.setText("");
+                xMark49.setText("");
             } else {
                 answerCell23.setTextColor(Color.parseColor("#BC0310"));
-                letterView49.setText("X");
+                xMark49.setText("X");
             }
                 break;
             case 24: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell24.setTextColor(Color.parseColor("#1DBC03"));
-                letterView50.setText("");
+                xMark50.setText("");
             } else {
                 answerCell24.setTextColor(Color.parseColor("#BC0310"));
-                letterView50.setText("X");
+                xMark50.setText("X");
             }
                 break;
             case 25: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell25.setTextColor(Color.parseColor("#1DBC03"));
-                letterView51.setText("");
+                xMark51.setText("");
             } else {
                 answerCell25.setTextColor(Color.parseColor("#BC0310"));
-                letterView51.setText("X");
+                xMark51.setText("X");
             }
                 break;
             case 26: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell26.setTextColor(Color.parseColor("#1DBC03"));
-                letterView52.setText("");
+                xMark52.setText("");
             } else {
                 answerCell26.setTextColor(Color.parseColor("#BC0310"));
-                letterView52.setText("X");
+                xMark52.setText("X");
             }
                 break;
             case 27: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell27.setTextColor(Color.parseColor("#1DBC03"));
-                letterView53.setText("");
+                xMark53.setText("");
             } else {
                 answerCell27.setTextColor(Color.parseColor("#BC0310"));
-                letterView53.setText("X");
+                xMark53.setText("X");
             }
                 break;
             case 28: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell28.setTextColor(Color.parseColor("#1DBC03"));
-                letterView54.setText("");
+                xMark54.setText("");
             } else {
                 answerCell28.setTextColor(Color.parseColor("#BC0310"));
-                letterView54.setText("X");
+                xMark54.setText("X");
             }
                 break;
             case 29: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell29.setTextColor(Color.parseColor("#1DBC03"));
-                letterView55.setText("");
+                xMark55.setText("");
             } else {
                 answerCell29.setTextColor(Color.parseColor("#BC0310"));
-                letterView55.setText("X");
+                xMark55.setText("X");
             }
                 break;
             case 30: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell30.setTextColor(Color.parseColor("#1DBC03"));
-                letterView56.setText("");
+                xMark56.setText("");
             } else {
                 answerCell30.setTextColor(Color.parseColor("#BC0310"));
-                letterView56.setText("X");
+                xMark56.setText("X");
             }
                 break;
             case 31: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell31.setTextColor(Color.parseColor("#1DBC03"));
-                letterView57.setText("");
+                xMark57.setText("");
             } else {
                 answerCell31.setTextColor(Color.parseColor("#BC0310"));
-                letterView57.setText("X");
+                xMark57.setText("X");
             }
                 break;
             case 32: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell32.setTextColor(Color.parseColor("#1DBC03"));
-                letterView58.setText("");
+                xMark58.setText("");
             } else {
                 answerCell32.setTextColor(Color.parseColor("#BC0310"));
-                letterView58.setText("X");
+                xMark58.setText("X");
             }
                 break;
             case 33: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell33.setTextColor(Color.parseColor("#1DBC03"));
-                letterView59.setText("");
+                xMark59.setText("");
             } else {
                 answerCell33.setTextColor(Color.parseColor("#BC0310"));
-                letterView59.setText("X");
+                xMark59.setText("X");
             }
-                // Slot 34 takes letterView8, the mirror of slot 8, so the two ranges swap markers
+                // Slot 34 takes xMark8, the mirror of slot 8, so the two ranges swap markers
                 // rather than share them.
                 break;
             case 34: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell34.setTextColor(Color.parseColor("#1DBC03"));
-                letterView8.setText("");
+                xMark8.setText("");
             } else {
                 answerCell34.setTextColor(Color.parseColor("#BC0310"));
-                letterView8.setText("X");
+                xMark8.setText("X");
             }
                 break;
             case 35: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell35.setTextColor(Color.parseColor("#1DBC03"));
-                letterView9.setText("");
+                xMark9.setText("");
             } else {
                 answerCell35.setTextColor(Color.parseColor("#BC0310"));
-                letterView9.setText("X");
+                xMark9.setText("X");
             }
                 break;
             case 36: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell36.setTextColor(Color.parseColor("#1DBC03"));
-                letterView10.setText("");
+                xMark10.setText("");
             } else {
                 answerCell36.setTextColor(Color.parseColor("#BC0310"));
-                letterView10.setText("X");
+                xMark10.setText("X");
             }
                 break;
             case 37: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell37.setTextColor(Color.parseColor("#1DBC03"));
-                letterView11.setText("");
+                xMark11.setText("");
             } else {
                 answerCell37.setTextColor(Color.parseColor("#BC0310"));
-                letterView11.setText("X");
+                xMark11.setText("X");
             }
                 break;
             case 38: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell38.setTextColor(Color.parseColor("#1DBC03"));
-                letterView12.setText("");
+                xMark12.setText("");
             } else {
                 answerCell38.setTextColor(Color.parseColor("#BC0310"));
-                letterView12.setText("X");
+                xMark12.setText("X");
             }
                 break;
             case 39: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell39.setTextColor(Color.parseColor("#1DBC03"));
-                letterView13.setText("");
+                xMark13.setText("");
             } else {
                 answerCell39.setTextColor(Color.parseColor("#BC0310"));
-                letterView13.setText("X");
+                xMark13.setText("X");
             }
                 break;
             case 40: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell40.setTextColor(Color.parseColor("#1DBC03"));
-                letterView14.setText("");
+                xMark14.setText("");
             } else {
                 answerCell40.setTextColor(Color.parseColor("#BC0310"));
-                letterView14.setText("X");
+                xMark14.setText("X");
             }
                 break;
             case 41: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell41.setTextColor(Color.parseColor("#1DBC03"));
-                letterView15.setText("");
+                xMark15.setText("");
             } else {
                 answerCell41.setTextColor(Color.parseColor("#BC0310"));
-                letterView15.setText("X");
+                xMark15.setText("X");
             }
                 break;
             case 42: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell42.setTextColor(Color.parseColor("#1DBC03"));
-                letterView16.setText("");
+                xMark16.setText("");
             } else {
                 answerCell42.setTextColor(Color.parseColor("#BC0310"));
-                letterView16.setText("X");
+                xMark16.setText("X");
             }
                 break;
             case 43: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell43.setTextColor(Color.parseColor("#1DBC03"));
-                letterView17.setText("");
+                xMark17.setText("");
             } else {
                 answerCell43.setTextColor(Color.parseColor("#BC0310"));
-                letterView17.setText("X");
+                xMark17.setText("X");
             }
                 break;
             case 44: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell44.setTextColor(Color.parseColor("#1DBC03"));
-                letterView18.setText("");
+                xMark18.setText("");
             } else {
                 answerCell44.setTextColor(Color.parseColor("#BC0310"));
-                letterView18.setText("X");
+                xMark18.setText("X");
             }
                 break;
             case 45: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell45.setTextColor(Color.parseColor("#1DBC03"));
-                letterView19.setText("");
+                xMark19.setText("");
             } else {
                 answerCell45.setTextColor(Color.parseColor("#BC0310"));
-                letterView19.setText("X");
+                xMark19.setText("X");
             }
                 break;
             case 46: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell46.setTextColor(Color.parseColor("#1DBC03"));
-                letterView20.setText("");
+                xMark20.setText("");
             } else {
                 answerCell46.setTextColor(Color.parseColor("#BC0310"));
-                letterView20.setText("X");
+                xMark20.setText("X");
             }
                 break;
             case 47: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell47.setTextColor(Color.parseColor("#1DBC03"));
-                letterView21.setText("");
+                xMark21.setText("");
             } else {
                 answerCell47.setTextColor(Color.parseColor("#BC0310"));
-                letterView21.setText("X");
+                xMark21.setText("X");
             }
                 break;
             case 48: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell48.setTextColor(Color.parseColor("#1DBC03"));
-                letterView22.setText("");
+                xMark22.setText("");
             } else {
                 answerCell48.setTextColor(Color.parseColor("#BC0310"));
-                letterView22.setText("X");
+                xMark22.setText("X");
             }
                 break;
             case 49: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell49.setTextColor(Color.parseColor("#1DBC03"));
-                letterView23.setText("");
+                xMark23.setText("");
             } else {
                 answerCell49.setTextColor(Color.parseColor("#BC0310"));
-                letterView23.setText("X");
+                xMark23.setText("X");
             }
                 break;
             case 50: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell50.setTextColor(Color.parseColor("#1DBC03"));
-                letterView24.setText("");
+                xMark24.setText("");
             } else {
                 answerCell50.setTextColor(Color.parseColor("#BC0310"));
-                letterView24.setText("X");
+                xMark24.setText("X");
             }
                 break;
             case 51: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell51.setTextColor(Color.parseColor("#1DBC03"));
-                letterView25.setText("");
+                xMark25.setText("");
             } else {
                 answerCell51.setTextColor(Color.parseColor("#BC0310"));
-                letterView25.setText("X");
+                xMark25.setText("X");
             }
                 break;
             case 52: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell52.setTextColor(Color.parseColor("#1DBC03"));
-                letterView26.setText("");
+                xMark26.setText("");
             } else {
                 answerCell52.setTextColor(Color.parseColor("#BC0310"));
-                letterView26.setText("X");
+                xMark26.setText("X");
             }
                 break;
             case 53: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell53.setTextColor(Color.parseColor("#1DBC03"));
-                letterView27.setText("");
+                xMark27.setText("");
             } else {
                 answerCell53.setTextColor(Color.parseColor("#BC0310"));
-                letterView27.setText("X");
+                xMark27.setText("X");
             }
                 break;
             case 54: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell54.setTextColor(Color.parseColor("#1DBC03"));
-                letterView28.setText("");
+                xMark28.setText("");
             } else {
                 answerCell54.setTextColor(Color.parseColor("#BC0310"));
-                letterView28.setText("X");
+                xMark28.setText("X");
             }
                 break;
             case 55: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell55.setTextColor(Color.parseColor("#1DBC03"));
-                letterView29.setText("");
+                xMark29.setText("");
             } else {
                 answerCell55.setTextColor(Color.parseColor("#BC0310"));
-                letterView29.setText("X");
+                xMark29.setText("X");
             }
                 break;
             case 56: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell56.setTextColor(Color.parseColor("#1DBC03"));
-                letterView30.setText("");
+                xMark30.setText("");
             } else {
                 answerCell56.setTextColor(Color.parseColor("#BC0310"));
-                letterView30.setText("X");
+                xMark30.setText("X");
             }
                 break;
             case 57: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell57.setTextColor(Color.parseColor("#1DBC03"));
-                letterView31.setText("");
+                xMark31.setText("");
             } else {
                 answerCell57.setTextColor(Color.parseColor("#BC0310"));
-                letterView31.setText("X");
+                xMark31.setText("X");
             }
                 break;
             case 58: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell58.setTextColor(Color.parseColor("#1DBC03"));
-                letterView32.setText("");
+                xMark32.setText("");
             } else {
                 answerCell58.setTextColor(Color.parseColor("#BC0310"));
-                letterView32.setText("X");
+                xMark32.setText("X");
             }
                 break;
             case 59: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell59.setTextColor(Color.parseColor("#1DBC03"));
-                letterView33.setText("");
+                xMark33.setText("");
             } else {
                 answerCell59.setTextColor(Color.parseColor("#BC0310"));
-                letterView33.setText("X");
+                xMark33.setText("X");
             }
                 break;
             // Slot 60 starts the block that takes markers 75 to 100. For example, slot 60 uses
-            // letterView75 and slot 85 uses letterView100.
+            // xMark75 and slot 85 uses xMark100.
             case 60: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell60.setTextColor(Color.parseColor("#1DBC03"));
-                letterView75.setText("");
+                xMark75.setText("");
             } else {
                 answerCell60.setTextColor(Color.parseColor("#BC0310"));
-                letterView75.setText("X");
+                xMark75.setText("X");
             }
                 break;
             case 61: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell61.setTextColor(Color.parseColor("#1DBC03"));
-                letterView76.setText("");
+                xMark76.setText("");
             } else {
                 answerCell61.setTextColor(Color.parseColor("#BC0310"));
-                letterView76.setText("X");
+                xMark76.setText("X");
             }
                 break;
             case 62: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell62.setTextColor(Color.parseColor("#1DBC03"));
-                letterView77.setText("");
+                xMark77.setText("");
             } else {
                 answerCell62.setTextColor(Color.parseColor("#BC0310"));
-                letterView77.setText("X");
+                xMark77.setText("X");
             }
                 break;
             case 63: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell63.setTextColor(Color.parseColor("#1DBC03"));
-                letterView78.setText("");
+                xMark78.setText("");
             } else {
                 answerCell63.setTextColor(Color.parseColor("#BC0310"));
-                letterView78.setText("X");
+                xMark78.setText("X");
             }
                 break;
             case 64: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell64.setTextColor(Color.parseColor("#1DBC03"));
-                letterView79.setText("");
+                xMark79.setText("");
             } else {
                 answerCell64.setTextColor(Color.parseColor("#BC0310"));
-                letterView79.setText("X");
+                xMark79.setText("X");
             }
                 break;
             case 65: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell65.setTextColor(Color.parseColor("#1DBC03"));
-                letterView80.setText("");
+                xMark80.setText("");
             } else {
                 answerCell65.setTextColor(Color.parseColor("#BC0310"));
-                letterView80.setText("X");
+                xMark80.setText("X");
             }
                 break;
             case 66: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell66.setTextColor(Color.parseColor("#1DBC03"));
-                letterView81.setText("");
+                xMark81.setText("");
             } else {
                 answerCell66.setTextColor(Color.parseColor("#BC0310"));
-                letterView81.setText("X");
+                xMark81.setText("X");
             }
                 break;
             case 67: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell67.setTextColor(Color.parseColor("#1DBC03"));
-                letterView82.setText("");
+                xMark82.setText("");
             } else {
                 answerCell67.setTextColor(Color.parseColor("#BC0310"));
-                letterView82.setText("X");
+                xMark82.setText("X");
             }
                 break;
             case 68: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell68.setTextColor(Color.parseColor("#1DBC03"));
-                letterView83.setText("");
+                xMark83.setText("");
             } else {
                 answerCell68.setTextColor(Color.parseColor("#BC0310"));
-                letterView83.setText("X");
+                xMark83.setText("X");
             }
                 break;
             case 69: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell69.setTextColor(Color.parseColor("#1DBC03"));
-                letterView84.setText("");
+                xMark84.setText("");
             } else {
                 answerCell69.setTextColor(Color.parseColor("#BC0310"));
-                letterView84.setText("X");
+                xMark84.setText("X");
             }
                 break;
             case 70: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell70.setTextColor(Color.parseColor("#1DBC03"));
-                letterView85.setText("");
+                xMark85.setText("");
             } else {
                 answerCell70.setTextColor(Color.parseColor("#BC0310"));
-                letterView85.setText("X");
+                xMark85.setText("X");
             }
                 break;
             case 71: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell71.setTextColor(Color.parseColor("#1DBC03"));
-                letterView86.setText("");
+                xMark86.setText("");
             } else {
                 answerCell71.setTextColor(Color.parseColor("#BC0310"));
-                letterView86.setText("X");
+                xMark86.setText("X");
             }
                 break;
             case 72: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell72.setTextColor(Color.parseColor("#1DBC03"));
-                letterView87.setText("");
+                xMark87.setText("");
             } else {
                 answerCell72.setTextColor(Color.parseColor("#BC0310"));
-                letterView87.setText("X");
+                xMark87.setText("X");
             }
                 break;
             case 73: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell73.setTextColor(Color.parseColor("#1DBC03"));
-                letterView88.setText("");
+                xMark88.setText("");
             } else {
                 answerCell73.setTextColor(Color.parseColor("#BC0310"));
-                letterView88.setText("X");
+                xMark88.setText("X");
             }
                 break;
             case 74: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell74.setTextColor(Color.parseColor("#1DBC03"));
-                letterView89.setText("");
+                xMark89.setText("");
             } else {
                 answerCell74.setTextColor(Color.parseColor("#BC0310"));
-                letterView89.setText("X");
+                xMark89.setText("X");
             }
                 break;
             case 75: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell75.setTextColor(Color.parseColor("#1DBC03"));
-                letterView90.setText("");
+                xMark90.setText("");
             } else {
                 answerCell75.setTextColor(Color.parseColor("#BC0310"));
-                letterView90.setText("X");
+                xMark90.setText("X");
             }
                 break;
             case 76: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell76.setTextColor(Color.parseColor("#1DBC03"));
-                letterView91.setText("");
+                xMark91.setText("");
             } else {
                 answerCell76.setTextColor(Color.parseColor("#BC0310"));
-                letterView91.setText("X");
+                xMark91.setText("X");
             }
                 break;
             case 77: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell77.setTextColor(Color.parseColor("#1DBC03"));
-                letterView92.setText("");
+                xMark92.setText("");
             } else {
                 answerCell77.setTextColor(Color.parseColor("#BC0310"));
-                letterView92.setText("X");
+                xMark92.setText("X");
             }
                 break;
             case 78: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell78.setTextColor(Color.parseColor("#1DBC03"));
-                letterView93.setText("");
+                xMark93.setText("");
             } else {
                 answerCell78.setTextColor(Color.parseColor("#BC0310"));
-                letterView93.setText("X");
+                xMark93.setText("X");
             }
                 break;
             case 79: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell79.setTextColor(Color.parseColor("#1DBC03"));
-                letterView94.setText("");
+                xMark94.setText("");
             } else {
                 answerCell79.setTextColor(Color.parseColor("#BC0310"));
-                letterView94.setText("X");
+                xMark94.setText("X");
             }
                 break;
             case 80: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell80.setTextColor(Color.parseColor("#1DBC03"));
-                letterView95.setText("");
+                xMark95.setText("");
             } else {
                 answerCell80.setTextColor(Color.parseColor("#BC0310"));
-                letterView95.setText("X");
+                xMark95.setText("X");
             }
                 break;
             case 81: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell81.setTextColor(Color.parseColor("#1DBC03"));
-                letterView96.setText("");
+                xMark96.setText("");
             } else {
                 answerCell81.setTextColor(Color.parseColor("#BC0310"));
-                letterView96.setText("X");
+                xMark96.setText("X");
             }
                 break;
             case 82: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell82.setTextColor(Color.parseColor("#1DBC03"));
-                letterView97.setText("");
+                xMark97.setText("");
             } else {
                 answerCell82.setTextColor(Color.parseColor("#BC0310"));
-                letterView97.setText("X");
+                xMark97.setText("X");
             }
                 break;
             case 83: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell83.setTextColor(Color.parseColor("#1DBC03"));
-                letterView98.setText("");
+                xMark98.setText("");
             } else {
                 answerCell83.setTextColor(Color.parseColor("#BC0310"));
-                letterView98.setText("X");
+                xMark98.setText("X");
             }
                 break;
             case 84: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell84.setTextColor(Color.parseColor("#1DBC03"));
-                letterView99.setText("");
+                xMark99.setText("");
             } else {
                 answerCell84.setTextColor(Color.parseColor("#BC0310"));
-                letterView99.setText("X");
+                xMark99.setText("X");
             }
                 break;
             case 85: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell85.setTextColor(Color.parseColor("#1DBC03"));
-                letterView100.setText("");
+                xMark100.setText("");
             } else {
                 answerCell85.setTextColor(Color.parseColor("#BC0310"));
-                letterView100.setText("X");
+                xMark100.setText("X");
             }
                 break;
             // Slot 86 wraps back to the block that takes markers 60 to 74. For example, slot 86
-            // uses letterView60 and slot 100 uses letterView74.
+            // uses xMark60 and slot 100 uses xMark74.
             case 86: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell86.setTextColor(Color.parseColor("#1DBC03"));
-                letterView60.setText("");
+                xMark60.setText("");
             } else {
                 answerCell86.setTextColor(Color.parseColor("#BC0310"));
-                letterView60.setText("X");
+                xMark60.setText("X");
             }
                 break;
             case 87: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell87.setTextColor(Color.parseColor("#1DBC03"));
-                letterView61.setText("");
+                xMark61.setText("");
             } else {
                 answerCell87.setTextColor(Color.parseColor("#BC0310"));
-                letterView61.setText("X");
+                xMark61.setText("X");
             }
                 break;
             case 88: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell88.setTextColor(Color.parseColor("#1DBC03"));
-                letterView62.setText("");
+                xMark62.setText("");
             } else {
                 answerCell88.setTextColor(Color.parseColor("#BC0310"));
-                letterView62.setText("X");
+                xMark62.setText("X");
             }
                 break;
             case 89: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell89.setTextColor(Color.parseColor("#1DBC03"));
-                letterView63.setText("");
+                xMark63.setText("");
             } else {
                 answerCell89.setTextColor(Color.parseColor("#BC0310"));
-                letterView63.setText("X");
+                xMark63.setText("X");
             }
                 break;
             case 90: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell90.setTextColor(Color.parseColor("#1DBC03"));
-                letterView64.setText("");
+                xMark64.setText("");
             } else {
                 answerCell90.setTextColor(Color.parseColor("#BC0310"));
-                letterView64.setText("X");
+                xMark64.setText("X");
             }
                 break;
             case 91: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell91.setTextColor(Color.parseColor("#1DBC03"));
-                letterView65.setText("");
+                xMark65.setText("");
             } else {
                 answerCell91.setTextColor(Color.parseColor("#BC0310"));
-                letterView65.setText("X");
+                xMark65.setText("X");
             }
                 break;
             case 92: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell92.setTextColor(Color.parseColor("#1DBC03"));
-                letterView66.setText("");
+                xMark66.setText("");
             } else {
                 answerCell92.setTextColor(Color.parseColor("#BC0310"));
-                letterView66.setText("X");
+                xMark66.setText("X");
             }
                 break;
             case 93: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell93.setTextColor(Color.parseColor("#1DBC03"));
-                letterView67.setText("");
+                xMark67.setText("");
             } else {
                 answerCell93.setTextColor(Color.parseColor("#BC0310"));
-                letterView67.setText("X");
+                xMark67.setText("X");
             }
                 break;
             case 94: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell94.setTextColor(Color.parseColor("#1DBC03"));
-                letterView68.setText("");
+                xMark68.setText("");
             } else {
                 answerCell94.setTextColor(Color.parseColor("#BC0310"));
-                letterView68.setText("X");
+                xMark68.setText("X");
             }
                 break;
             case 95: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell95.setTextColor(Color.parseColor("#1DBC03"));
-                letterView69.setText("");
+                xMark69.setText("");
             } else {
                 answerCell95.setTextColor(Color.parseColor("#BC0310"));
-                letterView69.setText("X");
+                xMark69.setText("X");
             }
                 break;
             case 96: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell96.setTextColor(Color.parseColor("#1DBC03"));
-                letterView70.setText("");
+                xMark70.setText("");
             } else {
                 answerCell96.setTextColor(Color.parseColor("#BC0310"));
-                letterView70.setText("X");
+                xMark70.setText("X");
             }
                 break;
             case 97: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell97.setTextColor(Color.parseColor("#1DBC03"));
-                letterView71.setText("");
+                xMark71.setText("");
             } else {
                 answerCell97.setTextColor(Color.parseColor("#BC0310"));
-                letterView71.setText("X");
+                xMark71.setText("X");
             }
                 break;
             case 98: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell98.setTextColor(Color.parseColor("#1DBC03"));
-                letterView72.setText("");
+                xMark72.setText("");
             } else {
                 answerCell98.setTextColor(Color.parseColor("#BC0310"));
-                letterView72.setText("X");
+                xMark72.setText("X");
             }
                 break;
             case 99: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell99.setTextColor(Color.parseColor("#1DBC03"));
-                letterView73.setText("");
+                xMark73.setText("");
             } else {
                 answerCell99.setTextColor(Color.parseColor("#BC0310"));
-                letterView73.setText("X");
+                xMark73.setText("X");
             }
                 break;
             case 100: if(answerKeys[slotIndex].equals(enteredLetters[slotIndex]))
             {
                 answerCell100.setTextColor(Color.parseColor("#1DBC03"));
-                letterView74.setText("");
+                xMark74.setText("");
             } else {
                 answerCell100.setTextColor(Color.parseColor("#BC0310"));
-                letterView74.setText("X");
+                xMark74.setText("X");
             }
                 break;
         }
@@ -3004,112 +3004,112 @@ public class Gamenya_10x10 extends Activity {
 		boardPanel48.setVisibility(View.INVISIBLE);
 		boardPanel49.setVisibility(View.INVISIBLE);
 
-		clearLetterViews();
+		clearXMarks();
 	}
 	/**
-	 * Clears the text of all 100 letter views; the order of the calls makes no difference.
+	 * Clears the text of all 100 X marks; the order of the calls makes no difference.
 	 */
-	public void clearLetterViews(){
-		letterView1.setText("");
-		letterView2.setText("");
-		letterView3.setText("");
-		letterView4.setText("");
-		letterView5.setText("");
-		letterView6.setText("");
-		letterView7.setText("");
-		letterView34.setText("");
-		letterView35.setText("");
-		letterView36.setText("");
-		letterView37.setText("");
-		letterView38.setText("");
-		letterView39.setText("");
-		letterView40.setText("");
-		letterView41.setText("");
-		letterView42.setText("");
-		letterView43.setText("");
-		letterView44.setText("");
-		letterView45.setText("");
-		letterView46.setText("");
-		letterView47.setText("");
-		letterView48.setText("");
-		letterView49.setText("");
-		letterView50.setText("");
-		letterView51.setText("");
-		letterView52.setText("");
-		letterView53.setText("");
-		letterView54.setText("");
-		letterView55.setText("");
-		letterView56.setText("");
-		letterView57.setText("");
-		letterView58.setText("");
-		letterView59.setText("");
-		letterView8.setText("");
-		letterView9.setText("");
-		letterView10.setText("");
-		letterView11.setText("");
-		letterView12.setText("");
-		letterView13.setText("");
-		letterView14.setText("");
-		letterView15.setText("");
-		letterView16.setText("");
-		letterView17.setText("");
-		letterView18.setText("");
-		letterView19.setText("");
-		letterView20.setText("");
-		letterView21.setText("");
-		letterView22.setText("");
-		letterView23.setText("");
-		letterView24.setText("");
-		letterView25.setText("");
-		letterView26.setText("");
-		letterView27.setText("");
-		letterView28.setText("");
-		letterView29.setText("");
-		letterView30.setText("");
-		letterView31.setText("");
-		letterView32.setText("");
-		letterView33.setText("");
-		letterView75.setText("");
-		letterView76.setText("");
-		letterView77.setText("");
-		letterView78.setText("");
-		letterView79.setText("");
-		letterView80.setText("");
-		letterView81.setText("");
-		letterView82.setText("");
-		letterView83.setText("");
-		letterView84.setText("");
-		letterView85.setText("");
-		letterView86.setText("");
-		letterView87.setText("");
-		letterView88.setText("");
-		letterView89.setText("");
-		letterView90.setText("");
-		letterView91.setText("");
-		letterView92.setText("");
-		letterView93.setText("");
-		letterView94.setText("");
-		letterView95.setText("");
-		letterView96.setText("");
-		letterView97.setText("");
-		letterView98.setText("");
-		letterView99.setText("");
-		letterView100.setText("");
-		letterView60.setText("");
-		letterView61.setText("");
-		letterView62.setText("");
-		letterView63.setText("");
-		letterView64.setText("");
-		letterView65.setText("");
-		letterView66.setText("");
-		letterView67.setText("");
-		letterView68.setText("");
-		letterView69.setText("");
-		letterView70.setText("");
-		letterView71.setText("");
-		letterView72.setText("");
-		letterView73.setText("");
-		letterView74.setText("");
+	public void clearXMarks(){
+		xMark1.setText("");
+		xMark2.setText("");
+		xMark3.setText("");
+		xMark4.setText("");
+		xMark5.setText("");
+		xMark6.setText("");
+		xMark7.setText("");
+		xMark34.setText("");
+		xMark35.setText("");
+		xMark36.setText("");
+		xMark37.setText("");
+		xMark38.setText("");
+		xMark39.setText("");
+		xMark40.setText("");
+		xMark41.setText("");
+		xMark42.setText("");
+		xMark43.setText("");
+		xMark44.setText("");
+		xMark45.setText("");
+		xMark46.setText("");
+		xMark47.setText("");
+		xMark48.setText("");
+		xMark49.setText("");
+		xMark50.setText("");
+		xMark51.setText("");
+		xMark52.setText("");
+		xMark53.setText("");
+		xMark54.setText("");
+		xMark55.setText("");
+		xMark56.setText("");
+		xMark57.setText("");
+		xMark58.setText("");
+		xMark59.setText("");
+		xMark8.setText("");
+		xMark9.setText("");
+		xMark10.setText("");
+		xMark11.setText("");
+		xMark12.setText("");
+		xMark13.setText("");
+		xMark14.setText("");
+		xMark15.setText("");
+		xMark16.setText("");
+		xMark17.setText("");
+		xMark18.setText("");
+		xMark19.setText("");
+		xMark20.setText("");
+		xMark21.setText("");
+		xMark22.setText("");
+		xMark23.setText("");
+		xMark24.setText("");
+		xMark25.setText("");
+		xMark26.setText("");
+		xMark27.setText("");
+		xMark28.setText("");
+		xMark29.setText("");
+		xMark30.setText("");
+		xMark31.setText("");
+		xMark32.setText("");
+		xMark33.setText("");
+		xMark75.setText("");
+		xMark76.setText("");
+		xMark77.setText("");
+		xMark78.setText("");
+		xMark79.setText("");
+		xMark80.setText("");
+		xMark81.setText("");
+		xMark82.setText("");
+		xMark83.setText("");
+		xMark84.setText("");
+		xMark85.setText("");
+		xMark86.setText("");
+		xMark87.setText("");
+		xMark88.setText("");
+		xMark89.setText("");
+		xMark90.setText("");
+		xMark91.setText("");
+		xMark92.setText("");
+		xMark93.setText("");
+		xMark94.setText("");
+		xMark95.setText("");
+		xMark96.setText("");
+		xMark97.setText("");
+		xMark98.setText("");
+		xMark99.setText("");
+		xMark100.setText("");
+		xMark60.setText("");
+		xMark61.setText("");
+		xMark62.setText("");
+		xMark63.setText("");
+		xMark64.setText("");
+		xMark65.setText("");
+		xMark66.setText("");
+		xMark67.setText("");
+		xMark68.setText("");
+		xMark69.setText("");
+		xMark70.setText("");
+		xMark71.setText("");
+		xMark72.setText("");
+		xMark73.setText("");
+		xMark74.setText("");
 	}
 	public void loadGame() {
 
@@ -3729,125 +3729,125 @@ public class Gamenya_10x10 extends Activity {
         answerCell100= (TextView)findViewById(R.id.huruf_textbox_100);
 
 
-        // Unlike the answer cells, the letterView numbers do not follow the huruf_X_textbox ids in
-        // order. For example, id 8 goes to letterView34 and id 34 goes to letterView8.
-        letterView1 = (TextView)findViewById(R.id.huruf_X_textbox_1);
-        letterView2 = (TextView)findViewById(R.id.huruf_X_textbox_2);
-        letterView3 = (TextView)findViewById(R.id.huruf_X_textbox_3);
+        // Unlike the answer cells, the xMark numbers do not follow the huruf_X_textbox ids in
+        // order. For example, id 8 goes to xMark34 and id 34 goes to xMark8.
+        xMark1 = (TextView)findViewById(R.id.huruf_X_textbox_1);
+        xMark2 = (TextView)findViewById(R.id.huruf_X_textbox_2);
+        xMark3 = (TextView)findViewById(R.id.huruf_X_textbox_3);
 
-        letterView4 = (TextView)findViewById(R.id.huruf_X_textbox_4);
-        letterView5 = (TextView)findViewById(R.id.huruf_X_textbox_5);
-        letterView6 = (TextView)findViewById(R.id.huruf_X_textbox_6);
-        letterView7 = (TextView)findViewById(R.id.huruf_X_textbox_7);
-        letterView34 = (TextView)findViewById(R.id.huruf_X_textbox_8);
-        letterView35 = (TextView)findViewById(R.id.huruf_X_textbox_9);
-        letterView36 = (TextView)findViewById(R.id.huruf_X_textbox_10);
-
-
-        letterView37 = (TextView)findViewById(R.id.huruf_X_textbox_11);
-        letterView38 = (TextView)findViewById(R.id.huruf_X_textbox_12);
-        letterView39 = (TextView)findViewById(R.id.huruf_X_textbox_13);
-        letterView40 = (TextView)findViewById(R.id.huruf_X_textbox_14);
-        letterView41 = (TextView)findViewById(R.id.huruf_X_textbox_15);
-        letterView42 = (TextView)findViewById(R.id.huruf_X_textbox_16);
-        letterView43 = (TextView)findViewById(R.id.huruf_X_textbox_17);
-        letterView44 = (TextView)findViewById(R.id.huruf_X_textbox_18);
-        letterView45 = (TextView)findViewById(R.id.huruf_X_textbox_19);
-        letterView46 = (TextView)findViewById(R.id.huruf_X_textbox_20);
-
-        letterView47 = (TextView)findViewById(R.id.huruf_X_textbox_21);
-        letterView48 = (TextView)findViewById(R.id.huruf_X_textbox_22);
-        letterView49 = (TextView)findViewById(R.id.huruf_X_textbox_23);
-        letterView50 = (TextView)findViewById(R.id.huruf_X_textbox_24);
-        letterView51 = (TextView)findViewById(R.id.huruf_X_textbox_25);
-        letterView52= (TextView)findViewById(R.id.huruf_X_textbox_26);
-        letterView53= (TextView)findViewById(R.id.huruf_X_textbox_27);
-        letterView54= (TextView)findViewById(R.id.huruf_X_textbox_28);
-        letterView55= (TextView)findViewById(R.id.huruf_X_textbox_29);
-        letterView56= (TextView)findViewById(R.id.huruf_X_textbox_30);
+        xMark4 = (TextView)findViewById(R.id.huruf_X_textbox_4);
+        xMark5 = (TextView)findViewById(R.id.huruf_X_textbox_5);
+        xMark6 = (TextView)findViewById(R.id.huruf_X_textbox_6);
+        xMark7 = (TextView)findViewById(R.id.huruf_X_textbox_7);
+        xMark34 = (TextView)findViewById(R.id.huruf_X_textbox_8);
+        xMark35 = (TextView)findViewById(R.id.huruf_X_textbox_9);
+        xMark36 = (TextView)findViewById(R.id.huruf_X_textbox_10);
 
 
-        letterView57= (TextView)findViewById(R.id.huruf_X_textbox_31);
-        letterView58= (TextView)findViewById(R.id.huruf_X_textbox_32);
-        letterView59= (TextView)findViewById(R.id.huruf_X_textbox_33);
-        letterView8= (TextView)findViewById(R.id.huruf_X_textbox_34);
-        letterView9= (TextView)findViewById(R.id.huruf_X_textbox_35);
-        letterView10= (TextView)findViewById(R.id.huruf_X_textbox_36);
-        letterView11= (TextView)findViewById(R.id.huruf_X_textbox_37);
-        letterView12= (TextView)findViewById(R.id.huruf_X_textbox_38);
-        letterView13= (TextView)findViewById(R.id.huruf_X_textbox_39);
-        letterView14= (TextView)findViewById(R.id.huruf_X_textbox_40);
+        xMark37 = (TextView)findViewById(R.id.huruf_X_textbox_11);
+        xMark38 = (TextView)findViewById(R.id.huruf_X_textbox_12);
+        xMark39 = (TextView)findViewById(R.id.huruf_X_textbox_13);
+        xMark40 = (TextView)findViewById(R.id.huruf_X_textbox_14);
+        xMark41 = (TextView)findViewById(R.id.huruf_X_textbox_15);
+        xMark42 = (TextView)findViewById(R.id.huruf_X_textbox_16);
+        xMark43 = (TextView)findViewById(R.id.huruf_X_textbox_17);
+        xMark44 = (TextView)findViewById(R.id.huruf_X_textbox_18);
+        xMark45 = (TextView)findViewById(R.id.huruf_X_textbox_19);
+        xMark46 = (TextView)findViewById(R.id.huruf_X_textbox_20);
+
+        xMark47 = (TextView)findViewById(R.id.huruf_X_textbox_21);
+        xMark48 = (TextView)findViewById(R.id.huruf_X_textbox_22);
+        xMark49 = (TextView)findViewById(R.id.huruf_X_textbox_23);
+        xMark50 = (TextView)findViewById(R.id.huruf_X_textbox_24);
+        xMark51 = (TextView)findViewById(R.id.huruf_X_textbox_25);
+        xMark52= (TextView)findViewById(R.id.huruf_X_textbox_26);
+        xMark53= (TextView)findViewById(R.id.huruf_X_textbox_27);
+        xMark54= (TextView)findViewById(R.id.huruf_X_textbox_28);
+        xMark55= (TextView)findViewById(R.id.huruf_X_textbox_29);
+        xMark56= (TextView)findViewById(R.id.huruf_X_textbox_30);
 
 
-        letterView15= (TextView)findViewById(R.id.huruf_X_textbox_41);
-        letterView16= (TextView)findViewById(R.id.huruf_X_textbox_42);
-        letterView17= (TextView)findViewById(R.id.huruf_X_textbox_43);
-        letterView18= (TextView)findViewById(R.id.huruf_X_textbox_44);
-        letterView19= (TextView)findViewById(R.id.huruf_X_textbox_45);
-        letterView20= (TextView)findViewById(R.id.huruf_X_textbox_46);
-        letterView21= (TextView)findViewById(R.id.huruf_X_textbox_47);
-        letterView22= (TextView)findViewById(R.id.huruf_X_textbox_48);
-        letterView23= (TextView)findViewById(R.id.huruf_X_textbox_49);
-        letterView24= (TextView)findViewById(R.id.huruf_X_textbox_50);
+        xMark57= (TextView)findViewById(R.id.huruf_X_textbox_31);
+        xMark58= (TextView)findViewById(R.id.huruf_X_textbox_32);
+        xMark59= (TextView)findViewById(R.id.huruf_X_textbox_33);
+        xMark8= (TextView)findViewById(R.id.huruf_X_textbox_34);
+        xMark9= (TextView)findViewById(R.id.huruf_X_textbox_35);
+        xMark10= (TextView)findViewById(R.id.huruf_X_textbox_36);
+        xMark11= (TextView)findViewById(R.id.huruf_X_textbox_37);
+        xMark12= (TextView)findViewById(R.id.huruf_X_textbox_38);
+        xMark13= (TextView)findViewById(R.id.huruf_X_textbox_39);
+        xMark14= (TextView)findViewById(R.id.huruf_X_textbox_40);
 
 
-        letterView25= (TextView)findViewById(R.id.huruf_X_textbox_51);
-        letterView26= (TextView)findViewById(R.id.huruf_X_textbox_52);
-        letterView27= (TextView)findViewById(R.id.huruf_X_textbox_53);
-        letterView28= (TextView)findViewById(R.id.huruf_X_textbox_54);
-        letterView29= (TextView)findViewById(R.id.huruf_X_textbox_55);
-        letterView30= (TextView)findViewById(R.id.huruf_X_textbox_56);
-        letterView31= (TextView)findViewById(R.id.huruf_X_textbox_57);
-        letterView32= (TextView)findViewById(R.id.huruf_X_textbox_58);
-        letterView33= (TextView)findViewById(R.id.huruf_X_textbox_59);
-        letterView75= (TextView)findViewById(R.id.huruf_X_textbox_60);
+        xMark15= (TextView)findViewById(R.id.huruf_X_textbox_41);
+        xMark16= (TextView)findViewById(R.id.huruf_X_textbox_42);
+        xMark17= (TextView)findViewById(R.id.huruf_X_textbox_43);
+        xMark18= (TextView)findViewById(R.id.huruf_X_textbox_44);
+        xMark19= (TextView)findViewById(R.id.huruf_X_textbox_45);
+        xMark20= (TextView)findViewById(R.id.huruf_X_textbox_46);
+        xMark21= (TextView)findViewById(R.id.huruf_X_textbox_47);
+        xMark22= (TextView)findViewById(R.id.huruf_X_textbox_48);
+        xMark23= (TextView)findViewById(R.id.huruf_X_textbox_49);
+        xMark24= (TextView)findViewById(R.id.huruf_X_textbox_50);
 
 
-        letterView76= (TextView)findViewById(R.id.huruf_X_textbox_61);
-        letterView77= (TextView)findViewById(R.id.huruf_X_textbox_62);
-        letterView78= (TextView)findViewById(R.id.huruf_X_textbox_63);
-        letterView79= (TextView)findViewById(R.id.huruf_X_textbox_64);
-        letterView80= (TextView)findViewById(R.id.huruf_X_textbox_65);
-        letterView81= (TextView)findViewById(R.id.huruf_X_textbox_66);
-        letterView82= (TextView)findViewById(R.id.huruf_X_textbox_67);
-        letterView83= (TextView)findViewById(R.id.huruf_X_textbox_68);
-        letterView84= (TextView)findViewById(R.id.huruf_X_textbox_69);
-        letterView85= (TextView)findViewById(R.id.huruf_X_textbox_70);
+        xMark25= (TextView)findViewById(R.id.huruf_X_textbox_51);
+        xMark26= (TextView)findViewById(R.id.huruf_X_textbox_52);
+        xMark27= (TextView)findViewById(R.id.huruf_X_textbox_53);
+        xMark28= (TextView)findViewById(R.id.huruf_X_textbox_54);
+        xMark29= (TextView)findViewById(R.id.huruf_X_textbox_55);
+        xMark30= (TextView)findViewById(R.id.huruf_X_textbox_56);
+        xMark31= (TextView)findViewById(R.id.huruf_X_textbox_57);
+        xMark32= (TextView)findViewById(R.id.huruf_X_textbox_58);
+        xMark33= (TextView)findViewById(R.id.huruf_X_textbox_59);
+        xMark75= (TextView)findViewById(R.id.huruf_X_textbox_60);
 
 
-        letterView86= (TextView)findViewById(R.id.huruf_X_textbox_71);
-        letterView87= (TextView)findViewById(R.id.huruf_X_textbox_72);
-        letterView88= (TextView)findViewById(R.id.huruf_X_textbox_73);
-        letterView89= (TextView)findViewById(R.id.huruf_X_textbox_74);
-        letterView90= (TextView)findViewById(R.id.huruf_X_textbox_75);
-        letterView91= (TextView)findViewById(R.id.huruf_X_textbox_76);
-        letterView92= (TextView)findViewById(R.id.huruf_X_textbox_77);
-        letterView93= (TextView)findViewById(R.id.huruf_X_textbox_78);
-        letterView94= (TextView)findViewById(R.id.huruf_X_textbox_79);
-        letterView95= (TextView)findViewById(R.id.huruf_X_textbox_80);
+        xMark76= (TextView)findViewById(R.id.huruf_X_textbox_61);
+        xMark77= (TextView)findViewById(R.id.huruf_X_textbox_62);
+        xMark78= (TextView)findViewById(R.id.huruf_X_textbox_63);
+        xMark79= (TextView)findViewById(R.id.huruf_X_textbox_64);
+        xMark80= (TextView)findViewById(R.id.huruf_X_textbox_65);
+        xMark81= (TextView)findViewById(R.id.huruf_X_textbox_66);
+        xMark82= (TextView)findViewById(R.id.huruf_X_textbox_67);
+        xMark83= (TextView)findViewById(R.id.huruf_X_textbox_68);
+        xMark84= (TextView)findViewById(R.id.huruf_X_textbox_69);
+        xMark85= (TextView)findViewById(R.id.huruf_X_textbox_70);
 
 
-        letterView96= (TextView)findViewById(R.id.huruf_X_textbox_81);
-        letterView97= (TextView)findViewById(R.id.huruf_X_textbox_82);
-        letterView98= (TextView)findViewById(R.id.huruf_X_textbox_83);
-        letterView99= (TextView)findViewById(R.id.huruf_X_textbox_84);
-        letterView100= (TextView)findViewById(R.id.huruf_X_textbox_85);
-        letterView60= (TextView)findViewById(R.id.huruf_X_textbox_86);
-        letterView61= (TextView)findViewById(R.id.huruf_X_textbox_87);
-        letterView62= (TextView)findViewById(R.id.huruf_X_textbox_88);
-        letterView63= (TextView)findViewById(R.id.huruf_X_textbox_89);
-        letterView64= (TextView)findViewById(R.id.huruf_X_textbox_90);
+        xMark86= (TextView)findViewById(R.id.huruf_X_textbox_71);
+        xMark87= (TextView)findViewById(R.id.huruf_X_textbox_72);
+        xMark88= (TextView)findViewById(R.id.huruf_X_textbox_73);
+        xMark89= (TextView)findViewById(R.id.huruf_X_textbox_74);
+        xMark90= (TextView)findViewById(R.id.huruf_X_textbox_75);
+        xMark91= (TextView)findViewById(R.id.huruf_X_textbox_76);
+        xMark92= (TextView)findViewById(R.id.huruf_X_textbox_77);
+        xMark93= (TextView)findViewById(R.id.huruf_X_textbox_78);
+        xMark94= (TextView)findViewById(R.id.huruf_X_textbox_79);
+        xMark95= (TextView)findViewById(R.id.huruf_X_textbox_80);
 
-        letterView65= (TextView)findViewById(R.id.huruf_X_textbox_91);
-        letterView66= (TextView)findViewById(R.id.huruf_X_textbox_92);
-        letterView67= (TextView)findViewById(R.id.huruf_X_textbox_93);
-        letterView68= (TextView)findViewById(R.id.huruf_X_textbox_94);
-        letterView69= (TextView)findViewById(R.id.huruf_X_textbox_95);
-        letterView70= (TextView)findViewById(R.id.huruf_X_textbox_96);
-        letterView71= (TextView)findViewById(R.id.huruf_X_textbox_97);
-        letterView72= (TextView)findViewById(R.id.huruf_X_textbox_98);
-        letterView73= (TextView)findViewById(R.id.huruf_X_textbox_99);
-        letterView74= (TextView)findViewById(R.id.huruf_X_textbox_100);
+
+        xMark96= (TextView)findViewById(R.id.huruf_X_textbox_81);
+        xMark97= (TextView)findViewById(R.id.huruf_X_textbox_82);
+        xMark98= (TextView)findViewById(R.id.huruf_X_textbox_83);
+        xMark99= (TextView)findViewById(R.id.huruf_X_textbox_84);
+        xMark100= (TextView)findViewById(R.id.huruf_X_textbox_85);
+        xMark60= (TextView)findViewById(R.id.huruf_X_textbox_86);
+        xMark61= (TextView)findViewById(R.id.huruf_X_textbox_87);
+        xMark62= (TextView)findViewById(R.id.huruf_X_textbox_88);
+        xMark63= (TextView)findViewById(R.id.huruf_X_textbox_89);
+        xMark64= (TextView)findViewById(R.id.huruf_X_textbox_90);
+
+        xMark65= (TextView)findViewById(R.id.huruf_X_textbox_91);
+        xMark66= (TextView)findViewById(R.id.huruf_X_textbox_92);
+        xMark67= (TextView)findViewById(R.id.huruf_X_textbox_93);
+        xMark68= (TextView)findViewById(R.id.huruf_X_textbox_94);
+        xMark69= (TextView)findViewById(R.id.huruf_X_textbox_95);
+        xMark70= (TextView)findViewById(R.id.huruf_X_textbox_96);
+        xMark71= (TextView)findViewById(R.id.huruf_X_textbox_97);
+        xMark72= (TextView)findViewById(R.id.huruf_X_textbox_98);
+        xMark73= (TextView)findViewById(R.id.huruf_X_textbox_99);
+        xMark74= (TextView)findViewById(R.id.huruf_X_textbox_100);
 
 
 
