@@ -93,7 +93,7 @@ public class Gamenya_10x10 extends Activity {
 
 	EditText  boxFontInput, hintFontInput;
 
-	String levelData, hintText, word, direction, sessionFlag, playerName, currentWord,
+	String selectedEntry, hintText, word, direction, sessionFlag, playerName, currentWord,
 			currentHint, answerText, blankAnswer;
 
 	int  cursor, rowCount,colCount, wordIndex, wordCount, exitFlag, totalAnswers;
@@ -121,7 +121,7 @@ public class Gamenya_10x10 extends Activity {
 	 * Tap count per cell, used only for the down and across toggle in onCellSelected.
 	 */
 	int[] hitCounts = new int[150];
-	int[] cellStates = new int[150];
+	int[] wordCells = new int[150];
 	int[] separatorIndexes = new int[12];
 
 	/**
@@ -501,7 +501,7 @@ public class Gamenya_10x10 extends Activity {
 			// This repeats the null test from the outer condition, so it is always true here.
 			if (downQuestions[cellIndex] != null) {
 
-				levelData = downQuestions[cellIndex];
+				selectedEntry = downQuestions[cellIndex];
 				// "D" marks the down direction and "T" the across direction. Later steps read
 				// direction to know which way the word runs.
 				direction = "D";
@@ -531,7 +531,7 @@ public class Gamenya_10x10 extends Activity {
 
 		} else if (acrossQuestions[cellIndex] != null) {
 
-			levelData = acrossQuestions[cellIndex];
+			selectedEntry = acrossQuestions[cellIndex];
 			direction = "T";
 
 			for (int k2 = 0; k2 < acrossQuestions[cellIndex].length(); k2++) {
@@ -554,7 +554,7 @@ public class Gamenya_10x10 extends Activity {
 		}
 
 		// These run on every tap, even when no clue matched, so the board is always redrawn from
-		// the current word, direction and levelData.
+		// the current word, direction and selectedEntry.
 		resetCellImages();
 		parseLevelPositions();
 		fillLetterViews();
@@ -1173,8 +1173,8 @@ public class Gamenya_10x10 extends Activity {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         // Both values are bound as parameters, so the player name is never joined into the SQL
         // text.
-        final String q = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
-        database.execSQL(q, new Object[]{savedLetters, playerName});
+        final String query = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
+        database.execSQL(query, new Object[]{savedLetters, playerName});
 
         resetCellColors();
 
@@ -3251,7 +3251,7 @@ public class Gamenya_10x10 extends Activity {
 			downQuestions[i] = null;
 			acrossQuestions[i] = null;
 			hitCounts[i]=0;
-			cellStates[i]=0;
+			wordCells[i]=0;
 		}
 
 		// fills BlockSetA.entries with the entries of this round
@@ -3476,11 +3476,11 @@ public class Gamenya_10x10 extends Activity {
     RelativeLayout menuOverlay;
     RelativeLayout menuDialog;
     /**
-     * blueCount is the number of "|" characters found in levelData during the last parse.
+     * blueCount is the number of "|" characters found in selectedEntry during the last parse.
      */
     int blueCount;
     /**
-     * limit is the last number parsed from levelData.
+     * limit is the last number parsed from selectedEntry.
      */
     int limit;
     /**
@@ -4113,16 +4113,16 @@ public class Gamenya_10x10 extends Activity {
         return true;
     }
 
-    // Memecah levelData pada tanda "|" dan membaca angka di antara tanda-tanda itu
+    // Memecah selectedEntry pada tanda "|" dan membaca angka di antara tanda-tanda itu
     public void parseLevelPositions(){
         blueCount = 0;
         // Each "|" is counted and its position stored from slot 1 upward, so slot 0 of
         // separatorIndexes is never written. The array holds 12 ints, which leaves room for at
-        // most 11 separators; a twelfth "|" throws ArrayIndexOutOfBoundsException. If levelData is
+        // most 11 separators; a twelfth "|" throws ArrayIndexOutOfBoundsException. If selectedEntry is
         // empty, blueCount stays 0 and nothing is stored.
-        for (int i = 0; i < levelData.length(); i++){
-            String stringCode = levelData.substring(i, i + 1);
-            if (stringCode.equals("|")){
+        for (int i = 0; i < selectedEntry.length(); i++){
+            String currentChar = selectedEntry.substring(i, i + 1);
+            if (currentChar.equals("|")){
                 blueCount++;
                 separatorIndexes[blueCount] = i;
             }
@@ -4134,21 +4134,21 @@ public class Gamenya_10x10 extends Activity {
         // 1..3.
         for (int i = 1; i < blueCount; i++){
 
-            // This reads the number between separator i and separator i + 1 into cellStates[i].
-            // With "|3|17|42|" the results are cellStates[1] = 3, [2] = 17 and [3] = 42. Two
+            // This reads the number between separator i and separator i + 1 into wordCells[i].
+            // With "|3|17|42|" the results are wordCells[1] = 3, [2] = 17 and [3] = 42. Two
             // adjacent bars give an empty substring, and a non-digit character makes parseInt
-            // throw NumberFormatException. Because cellStates has 150 slots, index i (at most 10)
+            // throw NumberFormatException. Because wordCells has 150 slots, index i (at most 10)
             // always fits.
-            cellStates[i] = Integer.parseInt(levelData.substring(separatorIndexes[i] + 1, separatorIndexes[i + 1]));
-            Log.d("kuda", "lokasinya adalah : "+cellStates[1]);
+            wordCells[i] = Integer.parseInt(selectedEntry.substring(separatorIndexes[i] + 1, separatorIndexes[i + 1]));
+            Log.d("kuda", "lokasinya adalah : "+wordCells[1]);
             // lowerLimit always ends up as the first number read, 3 in the example above.
-            lowerLimit = cellStates[1];
+            lowerLimit = wordCells[1];
             // Since limit is overwritten on every pass, it ends up as the last number read, 42 in
             // the example. With fewer than two separators the loop body never runs, so lowerLimit
             // and limit keep their previous values.
-            limit = Integer.parseInt(levelData.substring(separatorIndexes[i] + 1, separatorIndexes[i + 1]));
+            limit = Integer.parseInt(selectedEntry.substring(separatorIndexes[i] + 1, separatorIndexes[i + 1]));
         }
-        // highlightCells is called even when the loop read no numbers, as with an empty levelData
+        // highlightCells is called even when the loop read no numbers, as with an empty selectedEntry
         // or a single "|".
         highlightCells();
 
@@ -4594,7 +4594,7 @@ public class Gamenya_10x10 extends Activity {
     RelativeLayout panelS, panelI, panelH, panelW, panelQ, panelR;
     String letter;
 
-    // Menandai kotak-kotak yang tercatat di cellStates sebagai kotak terpilih
+    // Menandai kotak-kotak yang tercatat di wordCells sebagai kotak terpilih
     public void highlightCells() {
         // Reads entries 1 to blueCount - 1. Index 0 and index blueCount are never read, and a
         // blueCount of 1 or less highlights nothing.
@@ -4602,304 +4602,304 @@ public class Gamenya_10x10 extends Activity {
             // Each entry holds a cell number: 1 maps to cell1 and 100 to cell100. Values of 0 or
             // above 100 match no branch and are skipped. Cells highlighted earlier are never reset
             // here, only newly set.
-            if (cellStates[i] == 1) {
+            if (wordCells[i] == 1) {
                 cell1.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 2) {
+            if (wordCells[i] == 2) {
                 cell2.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 3) {
+            if (wordCells[i] == 3) {
                 cell3.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 4) {
+            if (wordCells[i] == 4) {
                 cell4.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 5) {
+            if (wordCells[i] == 5) {
                 cell5.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 6) {
+            if (wordCells[i] == 6) {
                 cell6.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 7) {
+            if (wordCells[i] == 7) {
                 cell7.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 8) {
+            if (wordCells[i] == 8) {
                 cell8.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 9) {
+            if (wordCells[i] == 9) {
                 cell9.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 10) {
+            if (wordCells[i] == 10) {
                 cell10.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 11) {
+            if (wordCells[i] == 11) {
                 cell11.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 12) {
+            if (wordCells[i] == 12) {
                 cell12.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 13) {
+            if (wordCells[i] == 13) {
                 cell13.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 14) {
+            if (wordCells[i] == 14) {
                 cell14.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 15) {
+            if (wordCells[i] == 15) {
                 cell15.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 16) {
+            if (wordCells[i] == 16) {
                 cell16.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 17) {
+            if (wordCells[i] == 17) {
                 cell17.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 18) {
+            if (wordCells[i] == 18) {
                 cell18.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 19) {
+            if (wordCells[i] == 19) {
                 cell19.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 20) {
+            if (wordCells[i] == 20) {
                 cell20.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 21) {
+            if (wordCells[i] == 21) {
                 cell21.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 22) {
+            if (wordCells[i] == 22) {
                 cell22.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 23) {
+            if (wordCells[i] == 23) {
                 cell23.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 24) {
+            if (wordCells[i] == 24) {
                 cell24.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 25) {
+            if (wordCells[i] == 25) {
                 cell25.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 26) {
+            if (wordCells[i] == 26) {
                 cell26.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 27) {
+            if (wordCells[i] == 27) {
                 cell27.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 28) {
+            if (wordCells[i] == 28) {
                 cell28.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 29) {
+            if (wordCells[i] == 29) {
                 cell29.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 30) {
+            if (wordCells[i] == 30) {
                 cell30.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 31) {
+            if (wordCells[i] == 31) {
                 cell31.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 32) {
+            if (wordCells[i] == 32) {
                 cell32.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 33) {
+            if (wordCells[i] == 33) {
                 cell33.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 34) {
+            if (wordCells[i] == 34) {
                 cell34.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 35) {
+            if (wordCells[i] == 35) {
                 cell35.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 36) {
+            if (wordCells[i] == 36) {
                 cell36.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 37) {
+            if (wordCells[i] == 37) {
                 cell37.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 38) {
+            if (wordCells[i] == 38) {
                 cell38.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 39) {
+            if (wordCells[i] == 39) {
                 cell39.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 40) {
+            if (wordCells[i] == 40) {
                 cell40.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 41) {
+            if (wordCells[i] == 41) {
                 cell41.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 42) {
+            if (wordCells[i] == 42) {
                 cell42.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 43) {
+            if (wordCells[i] == 43) {
                 cell43.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 44) {
+            if (wordCells[i] == 44) {
                 cell44.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 45) {
+            if (wordCells[i] == 45) {
                 cell45.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 46) {
+            if (wordCells[i] == 46) {
                 cell46.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 47) {
+            if (wordCells[i] == 47) {
                 cell47.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 48) {
+            if (wordCells[i] == 48) {
                 cell48.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 49) {
+            if (wordCells[i] == 49) {
                 cell49.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 50) {
+            if (wordCells[i] == 50) {
                 cell50.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 51) {
+            if (wordCells[i] == 51) {
                 cell51.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 52) {
+            if (wordCells[i] == 52) {
                 cell52.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 53) {
+            if (wordCells[i] == 53) {
                 cell53.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 54) {
+            if (wordCells[i] == 54) {
                 cell54.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 55) {
+            if (wordCells[i] == 55) {
                 cell55.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 56) {
+            if (wordCells[i] == 56) {
                 cell56.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 57) {
+            if (wordCells[i] == 57) {
                 cell57.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 58) {
+            if (wordCells[i] == 58) {
                 cell58.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 59) {
+            if (wordCells[i] == 59) {
                 cell59.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 60) {
+            if (wordCells[i] == 60) {
                 cell60.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 61) {
+            if (wordCells[i] == 61) {
                 cell61.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 62) {
+            if (wordCells[i] == 62) {
                 cell62.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 63) {
+            if (wordCells[i] == 63) {
                 cell63.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 64) {
+            if (wordCells[i] == 64) {
                 cell64.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 65) {
+            if (wordCells[i] == 65) {
                 cell65.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 66) {
+            if (wordCells[i] == 66) {
                 cell66.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 67) {
+            if (wordCells[i] == 67) {
                 cell67.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 68) {
+            if (wordCells[i] == 68) {
                 cell68.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 69) {
+            if (wordCells[i] == 69) {
                 cell69.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 70) {
+            if (wordCells[i] == 70) {
                 cell70.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 71) {
+            if (wordCells[i] == 71) {
                 cell71.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 72) {
+            if (wordCells[i] == 72) {
                 cell72.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 73) {
+            if (wordCells[i] == 73) {
                 cell73.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 74) {
+            if (wordCells[i] == 74) {
                 cell74.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 75) {
+            if (wordCells[i] == 75) {
                 cell75.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 76) {
+            if (wordCells[i] == 76) {
                 cell76.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 77) {
+            if (wordCells[i] == 77) {
                 cell77.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 78) {
+            if (wordCells[i] == 78) {
                 cell78.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 79) {
+            if (wordCells[i] == 79) {
                 cell79.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 80) {
+            if (wordCells[i] == 80) {
                 cell80.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 81) {
+            if (wordCells[i] == 81) {
                 cell81.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 82) {
+            if (wordCells[i] == 82) {
                 cell82.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 83) {
+            if (wordCells[i] == 83) {
                 cell83.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 84) {
+            if (wordCells[i] == 84) {
                 cell84.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 85) {
+            if (wordCells[i] == 85) {
                 cell85.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 86) {
+            if (wordCells[i] == 86) {
                 cell86.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 87) {
+            if (wordCells[i] == 87) {
                 cell87.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 88) {
+            if (wordCells[i] == 88) {
                 cell88.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 89) {
+            if (wordCells[i] == 89) {
                 cell89.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 90) {
+            if (wordCells[i] == 90) {
                 cell90.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 91) {
+            if (wordCells[i] == 91) {
                 cell91.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 92) {
+            if (wordCells[i] == 92) {
                 cell92.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 93) {
+            if (wordCells[i] == 93) {
                 cell93.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 94) {
+            if (wordCells[i] == 94) {
                 cell94.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 95) {
+            if (wordCells[i] == 95) {
                 cell95.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 96) {
+            if (wordCells[i] == 96) {
                 cell96.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 97) {
+            if (wordCells[i] == 97) {
                 cell97.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 98) {
+            if (wordCells[i] == 98) {
                 cell98.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 99) {
+            if (wordCells[i] == 99) {
                 cell99.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if (cellStates[i] == 100) {
+            if (wordCells[i] == 100) {
                 cell100.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
