@@ -4941,7 +4941,7 @@ public class Gamenya_10x10 extends Activity {
             }
 
             if (direction.equals("T")) {
-                cursor = cursor + 10;
+                cursor = cursor + gridSize;
 
             }
         }
@@ -4971,7 +4971,7 @@ public class Gamenya_10x10 extends Activity {
             }
 
             if (direction.equals("T")) {
-                cursor = cursor - 10;
+                cursor = cursor - gridSize;
 
             }
         }
