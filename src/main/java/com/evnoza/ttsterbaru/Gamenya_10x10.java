@@ -29,6 +29,10 @@ import android.view.animation.AnimationUtils;
 import com.google.android.gms.ads.AdView;
 import android.text.Html;
 
+    /**
+ * Activity for the 10 by 10 board, with one TextView holding the typed letter and one ImageView
+ * drawing the square for each of the 100 cells.
+ */
 public class Gamenya_10x10 extends Activity {
 
 	private InterstitialAd interstitialAd;
@@ -577,12 +581,6 @@ public class Gamenya_10x10 extends Activity {
 		final String SQL = "Update tbl_data set bantuan = ?, point = ? WHERE nama = ?";
 		database.execSQL(SQL, new Object[]{String.valueOf(helpCount), String.valueOf(points), playerName});
 	}
-
-
-    /**
- * Activity for the 10 by 10 board, with one TextView holding the typed letter and one ImageView
- * drawing the square for each of the 100 cells.
- */
 
 
     /**
