@@ -560,7 +560,7 @@ public class Gamenya_10x10 extends Activity {
 		// These run on every tap, even when no clue matched, so the board is always redrawn from
 		// the current word, direction and selectedEntry.
 		resetCellImages();
-		parseLevelPositions();
+		parseEntryPositions();
 		fillLetterViews();
 
 	}
@@ -4112,7 +4112,7 @@ public class Gamenya_10x10 extends Activity {
     }
 
     // Memecah selectedEntry pada tanda "|" dan membaca angka di antara tanda-tanda itu
-    public void parseLevelPositions(){
+    public void parseEntryPositions(){
         blueCount = 0;
         // Each "|" is counted and its position stored from slot 1 upward, so slot 0 of
         // separatorIndexes is never written. The array holds 12 ints, which leaves room for at
