@@ -4621,8 +4621,8 @@ public class Gamenya_12x12 extends Activity
 
         // Pad the pool up to ten keys with random letters from the full alphabet
         for (int i = letterPoolLength; i < 10; i++) {
-            int letterSelctor = random.nextInt(alphabetLength);
-            char letterPick = "ABCDEFGHIJKLMNOPQRSTUWVYXZ".charAt(letterSelctor);
+            int letterSelector = random.nextInt(alphabetLength);
+            char letterPick = "ABCDEFGHIJKLMNOPQRSTUWVYXZ".charAt(letterSelector);
             letterPool[i] = "" + letterPick;
         }
 
@@ -4630,9 +4630,9 @@ public class Gamenya_12x12 extends Activity
         // changes.
         for (int i = 0; i < 10; i++) {
             String letterMark = letterPool[i];
-            int shuffleSelctor = random.nextInt(10);
-            letterPool[i] = letterPool[shuffleSelctor];
-            letterPool[shuffleSelctor] = letterMark;
+            int shuffleSelector = random.nextInt(10);
+            letterPool[i] = letterPool[shuffleSelector];
+            letterPool[shuffleSelector] = letterMark;
         }
 
         letterKey1.setText((letterPool[0]));
