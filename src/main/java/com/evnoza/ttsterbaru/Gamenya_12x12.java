@@ -1239,67 +1239,67 @@ public class Gamenya_12x12 extends Activity
   /**
    * cursor2 records the selected cell even when neither entry exists and nothing else changes.
    */
-  public void selectItem(int selectItem) {
-    cursor2 = selectItem;
+  public void selectCell(int cellNumber) {
+    cursor2 = cellNumber;
     
     // Every counter except the selected one is cleared, so selecting a different cell always
     // starts again at an odd count and shows "D" first. Returning to a cell after another
-    // selection restarts its cycle. selectItem must lie in 0..149, or the array accesses throw.
+    // selection restarts its cycle. cellNumber must lie in 0..149, or the array accesses throw.
     for (int i = 0; i < 150; i++) {
-      if (i != selectItem) {
+      if (i != cellNumber) {
         hitCounts[i] = 0;
       }
     }
     
     // Odd taps on the same cell show the "D" clue, even taps the "T" clue
-    hitCounts[selectItem]++;
+    hitCounts[cellNumber]++;
     // A cell with no "D" entry falls through to the "T" branch even on an odd tap, so it always
     // shows its "T" entry. If the "D" entry exists but the "T" entry is null on an even tap,
     // neither branch changes anything, and direction, mapData and the header keep the previous
     // selection.
-    if (rawTypeItems[selectItem] != null && hitCounts[selectItem] % 2 != 0) {
-      if (rawTypeItems[selectItem] != null) {
-        mapData = rawTypeItems[selectItem];
+    if (rawTypeItems[cellNumber] != null && hitCounts[cellNumber] % 2 != 0) {
+      if (rawTypeItems[cellNumber] != null) {
+        mapData = rawTypeItems[cellNumber];
         direction = "D";
         // The scan keeps the last backtick and the last tilde it meets, not the first. Each entry
         // must contain a backtick before a tilde. The positions are fields and are only updated
         // when a marker is found.
-        for (int x = 0; x < rawTypeItems[selectItem].length(); x++) {
-          if (rawTypeItems[selectItem].substring(x, x + 1).equals("`")) {
+        for (int x = 0; x < rawTypeItems[cellNumber].length(); x++) {
+          if (rawTypeItems[cellNumber].substring(x, x + 1).equals("`")) {
             backtickPos = x;
           }
           
-          if (rawTypeItems[selectItem].substring(x, x + 1).equals("~")) {
+          if (rawTypeItems[cellNumber].substring(x, x + 1).equals("~")) {
             tildePos = x;
           }
         }
-        wordText = rawTypeItems[selectItem].substring(0, backtickPos);
+        wordText = rawTypeItems[cellNumber].substring(0, backtickPos);
         // wordText.length() equals backtickPos, so this starts right after the backtick, as in the
         // "T" branch. For "ABC`clue~xyz", backtickPos is 3 and tildePos is 8, so wordText is "ABC"
         // and answerPart is "clue". Text after the last tilde is ignored here.
-        answerPart = rawTypeItems[selectItem].substring(wordText.length() + 1, tildePos);
+        answerPart = rawTypeItems[cellNumber].substring(wordText.length() + 1, tildePos);
         
         headerText.setText(answerPart);
       }
     }
     
     else {
-      if (rawTypeAnswers[selectItem] != null) {
-        mapData = rawTypeAnswers[selectItem];
+      if (rawTypeAnswers[cellNumber] != null) {
+        mapData = rawTypeAnswers[cellNumber];
         // Here the header shows the text between the last backtick and the last tilde of the "T"
         // entry, and wordText is everything before that backtick.
         direction = "T";
-        for (int x = 0; x < rawTypeAnswers[selectItem].length(); x++) {
-          if (rawTypeAnswers[selectItem].substring(x, x + 1).equals("`")) {
+        for (int x = 0; x < rawTypeAnswers[cellNumber].length(); x++) {
+          if (rawTypeAnswers[cellNumber].substring(x, x + 1).equals("`")) {
             backtickPos = x;
           }
           
-          if (rawTypeAnswers[selectItem].substring(x, x + 1).equals("~")) {
+          if (rawTypeAnswers[cellNumber].substring(x, x + 1).equals("~")) {
             tildePos = x;
           }
         }
-        wordText = rawTypeAnswers[selectItem].substring(0, backtickPos);
-        answerPart = rawTypeAnswers[selectItem].substring(backtickPos + 1, tildePos);
+        wordText = rawTypeAnswers[cellNumber].substring(0, backtickPos);
+        answerPart = rawTypeAnswers[cellNumber].substring(backtickPos + 1, tildePos);
         
         headerText.setText(answerPart);
       }
@@ -1318,7 +1318,7 @@ public class Gamenya_12x12 extends Activity
    * written and no row is added. A null playerName binds NULL, and "nama = NULL" matches no row in
    * SQLite.
    */
-  public void saveScore(int bantuanmu, int poinmu) {
+  public void saveHelpAndPoints(int bantuanmu, int poinmu) {
     // A new helper and writable handle are created on every call and replace the database field.
     database = new SimulasimDatabaseHelper(this).getWritableDatabase();
     String sql1 = "Update tbl_data set bantuan = ?, point = ? WHERE nama = ?";
@@ -2181,10 +2181,10 @@ public class Gamenya_12x12 extends Activity
      */
     public void loadGame(){
         startIntroAnimation();
-        // Zeroed before loadGame2 so a count left over from an earlier load cannot make the loop
+        // Zeroed before loadProgress so a count left over from an earlier load cannot make the loop
         // below replay stale wordList slots.
         wordCount=0;
-        loadGame2();
+        loadProgress();
         // Opens a new helper and a writable handle on each call. db is replaced every time
         // loadGame runs.
         SimulasimDatabaseHelper databaseHelper = new SimulasimDatabaseHelper(this);
@@ -4800,12 +4800,12 @@ public class Gamenya_12x12 extends Activity
         boardCell143.setVisibility(View.INVISIBLE);
         boardCell144.setVisibility(View.INVISIBLE);
 
-        // Labels are cleared after the cells are hidden, so the board is blank when it is shown
+        // The X marks are cleared after the cells are hidden, so the board is blank when it is shown
         // again.
-        clearLetterLabels();
+        clearFeedbackMarks();
     }
 
-    public void clearLetterLabels() {
+    public void clearFeedbackMarks() {
         feedbackR1C1.setText("");
         feedbackR1C2.setText("");
         feedbackR1C3.setText("");
@@ -4954,7 +4954,7 @@ public class Gamenya_12x12 extends Activity
 
     int secondaryScore;
 
-    public void loadGame2() {
+    public void loadProgress() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         cursor = database.rawQuery("SELECT * FROM tbl_data", null);
 
@@ -4999,7 +4999,7 @@ public class Gamenya_12x12 extends Activity
 
         playerLetter = "|";
         for (int i = 1; i < 150; i++) {
-            // Each answer must be exactly one character: loadGame2 reads the string back one
+            // Each answer must be exactly one character: loadProgress reads the string back one
             // character per cell, so a longer or empty entry shifts every later cell. With 149
             // one-letter answers the result is 151 characters, "|" + 149 letters + "|".
             playerLetter += playerAnswers[i];
@@ -5012,18 +5012,18 @@ public class Gamenya_12x12 extends Activity
 
     }
 
-    public void saveWordLetters() {
+    public void saveFontSizes() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         String sqlQuery2 = "Update tbl_data set huruf_2 = ?, huruf_3 = ? WHERE nama = ?";
         // Both sizes are parsed first: a field that is empty or not a number throws here, into the
-        // save button's catch, and is never stored for loadGame2 to parse.
+        // save button's catch, and is never stored for loadProgress to parse.
         database.execSQL(sqlQuery2, new Object[]{String.valueOf(Integer.parseInt(etFontSize.getText().toString())), String.valueOf(Integer.parseInt(etFontHeight.getText().toString())), playerName});
     }
 
     public void saveScore() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         String sqlQuery6 = "Update tbl_data set score = ? WHERE nama = ?";
-        // The score is stored as text; loadGame2 reads it back with Integer.parseInt.
+        // The score is stored as text; loadProgress reads it back with Integer.parseInt.
         database.execSQL(sqlQuery6, new Object[]{String.valueOf(score), playerName});
 
     }
@@ -5038,7 +5038,7 @@ public class Gamenya_12x12 extends Activity
 
     int unfilled;
 
-    public void computeBonus() {
+    public void computeHelpCost() {
         // filledCount and correctCount are read only after checkAnswers has run.
         Gamenya_12x12.this.checkAnswers();
         unfilled = 0;
@@ -6103,14 +6103,14 @@ public class Gamenya_12x12 extends Activity
         // the fonts and views it can reach are already set.
         applyTypefaces();
 
-        // loadGame2 runs before the branch below, so whatever it loads is in place when
+        // loadProgress runs before the branch below, so whatever it loads is in place when
         // currentPuzzle and limitValue are compared.
-        loadGame2();
+        loadProgress();
 
-        // Exactly one of the two paths runs. startRound runs only when currentPuzzle equals
+        // Exactly one of the two paths runs. showGameOver runs only when currentPuzzle equals
         // limitValue + 1, and loadGame runs for every other value.
         if (currentPuzzle == limitValue + 1) {
-            startRound();
+            showGameOver();
         } else {
             loadGame();
         }
@@ -6139,8 +6139,8 @@ public class Gamenya_12x12 extends Activity
         menuLayout.setVisibility(View.VISIBLE);
         menuLayout.startAnimation(animSlideIn);
         // Runs before the two edit texts are filled, so they show boxFontSize and clueFontSize as
-        // they stand after loadGame2.
-        loadGame2();
+        // they stand after loadProgress.
+        loadProgress();
         // The + "" turns the int into a String. setText(int) would treat the number as a string
         // resource id and throw if no such resource exists.
         etFontSize.setText(boxFontSize + "");
@@ -6203,7 +6203,7 @@ public class Gamenya_12x12 extends Activity
     /**
  * Screen for a 12x12 board. Each of its 144 cells is addressed by one number from 1 to 144. That
  * number must agree across three things: the layout id textbox_N, the argument passed to
- * selectItem, and the field cellImageN. Adding, removing or renumbering a cell means changing all
+ * selectCell, and the field cellImageN. Adding, removing or renumbering a cell means changing all
  * three together. If one of them drifts, a tap selects one cell while a different cell lights up,
  * and nothing reports the mismatch at compile time.
  */
@@ -6224,597 +6224,597 @@ public class Gamenya_12x12 extends Activity
         // switch would not compile. There is no default branch. A view whose id is not one of
         // textbox_1 to textbox_144 is ignored: no selection, no image change and no exception.
         switch (v.getId()) {
-            // Every case follows the same three-line pattern: select item N, paint cellImageN
+            // Every case follows the same three-line pattern: select cell N, paint cellImageN
             // yellow, break. When editing one case, check that all three numbers still match the
-            // id. For example, textbox_1 must pair with selectItem(1) and cellImage1, never with a
+            // id. For example, textbox_1 must pair with selectCell(1) and cellImage1, never with a
             // neighbouring number copied from the case above or below.
             case R.id.textbox_1:
                 // The index is 1-based and equals the numeric suffix of the id, so the first cell
                 // is 1 and not 0. Any mapping from this number to a row and column, or to an array
                 // slot, has to account for that offset.
-                selectItem(1);
-                // The highlight is applied after selectItem returns. Whatever image selectItem may
+                selectCell(1);
+                // The highlight is applied after selectCell returns. Whatever image selectCell may
                 // give this same cell is overwritten here, so the tapped cell always ends up
-                // showing pilih_kotak_utama_kuning. Swapping the two lines would let selectItem
+                // showing pilih_kotak_utama_kuning. Swapping the two lines would let selectCell
                 // have the last word on this cell's image.
                 cellImage1.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 // Each break is required. Without it, control falls into the next case. Tapping
-                // textbox_1 would then also call selectItem(2) and highlight cellImage2, and so on
+                // textbox_1 would then also call selectCell(2) and highlight cellImage2, and so on
                 // down the switch until the next break, selecting and lighting several cells from
                 // one tap.
                 break;
             case R.id.textbox_2:
-                selectItem(2);
+                selectCell(2);
                 cellImage2.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_3:
-                selectItem(3);
+                selectCell(3);
                 cellImage3.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_4:
-                selectItem(4);
+                selectCell(4);
                 cellImage4.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_5:
-                selectItem(5);
+                selectCell(5);
                 cellImage5.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_6:
-                selectItem(6);
+                selectCell(6);
                 cellImage6.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_7:
-                selectItem(7);
+                selectCell(7);
                 cellImage7.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_8:
-                selectItem(8);
+                selectCell(8);
                 cellImage8.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_9:
-                selectItem(9);
+                selectCell(9);
                 cellImage9.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_10:
-                selectItem(10);
+                selectCell(10);
                 cellImage10.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_11:
-                selectItem(11);
+                selectCell(11);
                 cellImage11.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_12:
-                selectItem(12);
+                selectCell(12);
                 cellImage12.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_13:
-                selectItem(13);
+                selectCell(13);
                 cellImage13.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_14:
-                selectItem(14);
+                selectCell(14);
                 cellImage14.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_15:
-                selectItem(15);
+                selectCell(15);
                 cellImage15.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_16:
-                selectItem(16);
+                selectCell(16);
                 cellImage16.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_17:
-                selectItem(17);
+                selectCell(17);
                 cellImage17.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_18:
-                selectItem(18);
+                selectCell(18);
                 cellImage18.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_19:
-                selectItem(19);
+                selectCell(19);
                 cellImage19.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_20:
-                selectItem(20);
+                selectCell(20);
                 cellImage20.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_21:
-                selectItem(21);
+                selectCell(21);
                 cellImage21.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_22:
-                selectItem(22);
+                selectCell(22);
                 cellImage22.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_23:
-                selectItem(23);
+                selectCell(23);
                 cellImage23.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_24:
-                selectItem(24);
+                selectCell(24);
                 cellImage24.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_25:
-                selectItem(25);
+                selectCell(25);
                 cellImage25.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_26:
-                selectItem(26);
+                selectCell(26);
                 cellImage26.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_27:
-                selectItem(27);
+                selectCell(27);
                 cellImage27.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_28:
-                selectItem(28);
+                selectCell(28);
                 cellImage28.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_29:
-                selectItem(29);
+                selectCell(29);
                 cellImage29.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_30:
-                selectItem(30);
+                selectCell(30);
                 cellImage30.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_31:
-                selectItem(31);
+                selectCell(31);
                 cellImage31.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_32:
-                selectItem(32);
+                selectCell(32);
                 cellImage32.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_33:
-                selectItem(33);
+                selectCell(33);
                 cellImage33.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_34:
-                selectItem(34);
+                selectCell(34);
                 cellImage34.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_35:
-                selectItem(35);
+                selectCell(35);
                 cellImage35.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_36:
-                selectItem(36);
+                selectCell(36);
                 cellImage36.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_37:
-                selectItem(37);
+                selectCell(37);
                 cellImage37.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_38:
-                selectItem(38);
+                selectCell(38);
                 cellImage38.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_39:
-                selectItem(39);
+                selectCell(39);
                 cellImage39.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_40:
-                selectItem(40);
+                selectCell(40);
                 cellImage40.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_41:
-                selectItem(41);
+                selectCell(41);
                 cellImage41.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_42:
-                selectItem(42);
+                selectCell(42);
                 cellImage42.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_43:
-                selectItem(43);
+                selectCell(43);
                 cellImage43.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_44:
-                selectItem(44);
+                selectCell(44);
                 cellImage44.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_45:
-                selectItem(45);
+                selectCell(45);
                 cellImage45.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_46:
-                selectItem(46);
+                selectCell(46);
                 cellImage46.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_47:
-                selectItem(47);
+                selectCell(47);
                 cellImage47.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_48:
-                selectItem(48);
+                selectCell(48);
                 cellImage48.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_49:
-                selectItem(49);
+                selectCell(49);
                 cellImage49.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_50:
-                selectItem(50);
+                selectCell(50);
                 cellImage50.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_51:
-                selectItem(51);
+                selectCell(51);
                 cellImage51.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_52:
-                selectItem(52);
+                selectCell(52);
                 cellImage52.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_53:
-                selectItem(53);
+                selectCell(53);
                 cellImage53.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_54:
-                selectItem(54);
+                selectCell(54);
                 cellImage54.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_55:
-                selectItem(55);
+                selectCell(55);
                 cellImage55.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_56:
-                selectItem(56);
+                selectCell(56);
                 cellImage56.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_57:
-                selectItem(57);
+                selectCell(57);
                 cellImage57.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_58:
-                selectItem(58);
+                selectCell(58);
                 cellImage58.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_59:
-                selectItem(59);
+                selectCell(59);
                 cellImage59.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_60:
-                selectItem(60);
+                selectCell(60);
                 cellImage60.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_61:
-                selectItem(61);
+                selectCell(61);
                 cellImage61.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_62:
-                selectItem(62);
+                selectCell(62);
                 cellImage62.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_63:
-                selectItem(63);
+                selectCell(63);
                 cellImage63.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_64:
-                selectItem(64);
+                selectCell(64);
                 cellImage64.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_65:
-                selectItem(65);
+                selectCell(65);
                 cellImage65.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_66:
-                selectItem(66);
+                selectCell(66);
                 cellImage66.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_67:
-                selectItem(67);
+                selectCell(67);
                 cellImage67.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_68:
-                selectItem(68);
+                selectCell(68);
                 cellImage68.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_69:
-                selectItem(69);
+                selectCell(69);
                 cellImage69.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_70:
-                selectItem(70);
+                selectCell(70);
                 cellImage70.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_71:
-                selectItem(71);
+                selectCell(71);
                 cellImage71.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_72:
-                selectItem(72);
+                selectCell(72);
                 cellImage72.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_73:
-                selectItem(73);
+                selectCell(73);
                 cellImage73.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_74:
-                selectItem(74);
+                selectCell(74);
                 cellImage74.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_75:
-                selectItem(75);
+                selectCell(75);
                 cellImage75.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_76:
-                selectItem(76);
+                selectCell(76);
                 cellImage76.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_77:
-                selectItem(77);
+                selectCell(77);
                 cellImage77.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_78:
-                selectItem(78);
+                selectCell(78);
                 cellImage78.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_79:
-                selectItem(79);
+                selectCell(79);
                 cellImage79.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_80:
-                selectItem(80);
+                selectCell(80);
                 cellImage80.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_81:
-                selectItem(81);
+                selectCell(81);
                 cellImage81.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_82:
-                selectItem(82);
+                selectCell(82);
                 cellImage82.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_83:
-                selectItem(83);
+                selectCell(83);
                 cellImage83.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_84:
-                selectItem(84);
+                selectCell(84);
                 cellImage84.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_85:
-                selectItem(85);
+                selectCell(85);
                 cellImage85.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_86:
-                selectItem(86);
+                selectCell(86);
                 cellImage86.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_87:
-                selectItem(87);
+                selectCell(87);
                 cellImage87.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_88:
-                selectItem(88);
+                selectCell(88);
                 cellImage88.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_89:
-                selectItem(89);
+                selectCell(89);
                 cellImage89.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_90:
-                selectItem(90);
+                selectCell(90);
                 cellImage90.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_91:
-                selectItem(91);
+                selectCell(91);
                 cellImage91.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_92:
-                selectItem(92);
+                selectCell(92);
                 cellImage92.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_93:
-                selectItem(93);
+                selectCell(93);
                 cellImage93.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_94:
-                selectItem(94);
+                selectCell(94);
                 cellImage94.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_95:
-                selectItem(95);
+                selectCell(95);
                 cellImage95.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_96:
-                selectItem(96);
+                selectCell(96);
                 cellImage96.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_97:
-                selectItem(97);
+                selectCell(97);
                 cellImage97.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_98:
-                selectItem(98);
+                selectCell(98);
                 cellImage98.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_99:
-                selectItem(99);
+                selectCell(99);
                 cellImage99.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_100:
-                selectItem(100);
+                selectCell(100);
                 cellImage100.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_101:
-                selectItem(101);
+                selectCell(101);
                 cellImage101.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_102:
-                selectItem(102);
+                selectCell(102);
                 cellImage102.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_103:
-                selectItem(103);
+                selectCell(103);
                 cellImage103.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_104:
-                selectItem(104);
+                selectCell(104);
                 cellImage104.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_105:
-                selectItem(105);
+                selectCell(105);
                 cellImage105.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_106:
-                selectItem(106);
+                selectCell(106);
                 cellImage106.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_107:
-                selectItem(107);
+                selectCell(107);
                 cellImage107.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_108:
-                selectItem(108);
+                selectCell(108);
                 cellImage108.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_109:
-                selectItem(109);
+                selectCell(109);
                 cellImage109.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_110:
-                selectItem(110);
+                selectCell(110);
                 cellImage110.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_111:
-                selectItem(111);
+                selectCell(111);
                 cellImage111.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_112:
-                selectItem(112);
+                selectCell(112);
                 cellImage112.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_113:
-                selectItem(113);
+                selectCell(113);
                 cellImage113.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_114:
-                selectItem(114);
+                selectCell(114);
                 cellImage114.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_115:
-                selectItem(115);
+                selectCell(115);
                 cellImage115.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_116:
-                selectItem(116);
+                selectCell(116);
                 cellImage116.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_117:
-                selectItem(117);
+                selectCell(117);
                 cellImage117.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_118:
-                selectItem(118);
+                selectCell(118);
                 cellImage118.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_119:
-                selectItem(119);
+                selectCell(119);
                 cellImage119.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_120:
-                selectItem(120);
+                selectCell(120);
                 cellImage120.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_121:
-                selectItem(121);
+                selectCell(121);
                 cellImage121.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_122:
-                selectItem(122);
+                selectCell(122);
                 cellImage122.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_123:
-                selectItem(123);
+                selectCell(123);
                 cellImage123.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_124:
-                selectItem(124);
+                selectCell(124);
                 cellImage124.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_125:
-                selectItem(125);
+                selectCell(125);
                 cellImage125.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_126:
-                selectItem(126);
+                selectCell(126);
                 cellImage126.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_127:
-                selectItem(127);
+                selectCell(127);
                 cellImage127.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_128:
-                selectItem(128);
+                selectCell(128);
                 cellImage128.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_129:
-                selectItem(129);
+                selectCell(129);
                 cellImage129.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_130:
-                selectItem(130);
+                selectCell(130);
                 cellImage130.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_131:
-                selectItem(131);
+                selectCell(131);
                 cellImage131.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_132:
-                selectItem(132);
+                selectCell(132);
                 cellImage132.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_133:
-                selectItem(133);
+                selectCell(133);
                 cellImage133.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_134:
-                selectItem(134);
+                selectCell(134);
                 cellImage134.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_135:
-                selectItem(135);
+                selectCell(135);
                 cellImage135.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_136:
-                selectItem(136);
+                selectCell(136);
                 cellImage136.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_137:
-                selectItem(137);
+                selectCell(137);
                 cellImage137.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_138:
-                selectItem(138);
+                selectCell(138);
                 cellImage138.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_139:
-                selectItem(139);
+                selectCell(139);
                 cellImage139.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_140:
-                selectItem(140);
+                selectCell(140);
                 cellImage140.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_141:
-                selectItem(141);
+                selectCell(141);
                 cellImage141.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_142:
-                selectItem(142);
+                selectCell(142);
                 cellImage142.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             case R.id.textbox_143:
-                selectItem(143);
+                selectCell(143);
                 cellImage143.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 break;
             // Last case and the upper bound, 144 = 12 x 12. No id maps to 0 or to 145 and above,
-            // so selectItem only ever receives values in the range 1 to 144 from this method.
+            // so selectCell only ever receives values in the range 1 to 144 from this method.
             case R.id.textbox_144:
-                selectItem(144);
+                selectCell(144);
                 cellImage144.setImageResource(R.drawable.pilih_kotak_utama_kuning);
                 // This break is not needed for the final case today. It keeps a case added after
                 // it from being run on a tap of cell 144.
@@ -7663,7 +7663,7 @@ public class Gamenya_12x12 extends Activity
                     btnFontSizeDown.setClickable(false);
                     btnFontHeightDown.setClickable(false);
                     backFontButton.setClickable(false);
-                    saveWordLetters();
+                    saveFontSizes();
 
                     // give the saved font sizes a moment before redrawing the board
                     CountDownTimer count2 = new CountDownTimer(200, 100) {
@@ -7671,7 +7671,7 @@ public class Gamenya_12x12 extends Activity
                         }
 
                         public void onFinish() {
-                            loadGame2();
+                            loadProgress();
                             applyTextSize();
                             menuBackdrop.setVisibility(View.GONE);
                         }
@@ -7685,14 +7685,14 @@ public class Gamenya_12x12 extends Activity
                     backFontButton.setClickable(false);
                     etFontSize.setText("20");
                     etFontHeight.setText("16");
-                    saveWordLetters();
+                    saveFontSizes();
 
                     CountDownTimer count2 = new CountDownTimer(200, 100) {
                         public void onTick(long millisUntilFinished) {
                         }
 
                         public void onFinish() {
-                            loadGame2();
+                            loadProgress();
                             applyTextSize();
                             menuBackdrop.setVisibility(View.GONE);
                         }
@@ -7708,14 +7708,14 @@ public class Gamenya_12x12 extends Activity
 
                 etFontSize.setText("20");
                 etFontHeight.setText("16");
-                saveWordLetters();
+                saveFontSizes();
                 // give the reset font sizes a moment before redrawing the board
                 CountDownTimer count2 = new CountDownTimer(200, 100) {
                     public void onTick(long millisUntilFinished) {
                     }
 
                     public void onFinish() {
-                        loadGame2();
+                        loadProgress();
                         applyTextSize();
                         menuBackdrop.setVisibility(View.GONE);
                     }
@@ -7793,9 +7793,9 @@ public class Gamenya_12x12 extends Activity
                 helpBackdrop.setVisibility(View.VISIBLE);
                 helpPanel.setVisibility(View.VISIBLE);
                 helpPanel.startAnimation(animSlideIn);
-                // computeBonus runs before the message is built because the message shows
+                // computeHelpCost runs before the message is built because the message shows
                 // helpCost, the amount that accepting help will cost.
-                computeBonus();
+                computeHelpCost();
                 helpDetailText.setText(Html.fromHtml("<small>Fitur ini akan membantu Anda dalam menjawab TTS ini. Jawaban atau huruf yang benar akan berwarna </small><b><font color=green>HIJAU</font></b><small>, sedangkan jika huruf / jawaban salah akan berwarna <b><font color=red>MERAH</font></b></small> <small>dan disilang</small> <b><font color=red>(X)</font></b></small>.<br><b><font size=20>Jika menggunakan bantuan, maka point akan dikurang " + helpCost + "</font></b>"));
                 break;
 
@@ -7803,8 +7803,8 @@ public class Gamenya_12x12 extends Activity
                 menuBackdrop.setVisibility(View.VISIBLE);
                 menuLayout.setVisibility(View.VISIBLE);
                 menuLayout.startAnimation(animSlideIn);
-                loadGame2();
-                // The fields are filled after loadGame2, so they show the stored sizes:
+                loadProgress();
+                // The fields are filled after loadProgress, so they show the stored sizes:
                 // boxFontSize in the size field and clueFontSize in the height field.
                 etFontSize.setText(boxFontSize + "");
                 etFontHeight.setText(clueFontSize + "");
@@ -7824,9 +7824,9 @@ public class Gamenya_12x12 extends Activity
                 break;
 
             case R.id.tombol_continue:
-                // limitValue is 1150, so a fresh round starts only when currentPuzzle is exactly
+                // limitValue is 1150, so the game-over panel shows only when currentPuzzle is exactly
                 // 1151. Any other value continues through continueGame.
-                if (currentPuzzle == limitValue + 1) startRound();
+                if (currentPuzzle == limitValue + 1) showGameOver();
                 else continueGame();
                 break;
 
@@ -7842,11 +7842,11 @@ public class Gamenya_12x12 extends Activity
                 for (int i = 1; i < 150; i++) {
                     markCell(i);
                 }
-                computeBonus();
-                // The help cost is taken from pointValue only after computeBonus has run, and the
-                // reduced pointValue is saved straight away with saveScore(1, pointValue).
+                computeHelpCost();
+                // The help cost is taken from pointValue only after computeHelpCost has run, and the
+                // reduced pointValue is saved straight away with saveHelpAndPoints(1, pointValue).
                 pointValue -= helpCost;
-                saveScore(1, pointValue);
+                saveHelpAndPoints(1, pointValue);
                 btnHelpOk.setClickable(false);
                 btnHelpCancel.setClickable(false);
                 helpBackdrop.setVisibility(View.GONE);
@@ -7888,9 +7888,9 @@ public class Gamenya_12x12 extends Activity
     }
 
     public void continueGame() {
-        // The score is saved with 0 and 100 before the panel slides out. The panels are hidden and
+        // Help 0 and points 100 are saved before the panel slides out. The panels are hidden and
         // loadGame is called 200 ms after the slide-out starts.
-        saveScore(0, 100);
+        saveHelpAndPoints(0, 100);
         resultPanel.startAnimation(animSlideOut);
         new CountDownTimer(200, 100) {
             public void onTick(long millisUntilFinished) {
@@ -7916,8 +7916,8 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout gameOverBackdrop;
 
     // Clears the player's answers and briefly flashes the overlay before saving the board
-    public void startRound() {
-        saveScore(0, 100);
+    public void showGameOver() {
+        saveHelpAndPoints(0, 100);
         for (int i = 1; i < 150; i++) {
             // Answers are reset to a single space, not an empty string, for indices 1 to 149; slot
             // 0 keeps whatever it held.
@@ -7976,7 +7976,7 @@ public class Gamenya_12x12 extends Activity
         // prepare call. Each win assigns a new player to the field.
         mediaPlayer = MediaPlayer.create(this, R.raw.love);
         mediaPlayer.start();
-        saveScore(0, 100);
+        saveHelpAndPoints(0, 100);
         for (int j = 1; j < 150; j++) {
             playerAnswers[j] = " ";
         }
