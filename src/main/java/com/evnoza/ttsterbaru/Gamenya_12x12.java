@@ -669,10 +669,10 @@ public class Gamenya_12x12 extends Activity
   Button button;
   MediaPlayer mediaPlayer;
   String playerName;
-  String playerLetter;
+  String savedLetters;
   // "" until a cell is tapped: Delete pressed before any tap then moves nothing (maju_mundur).
   String direction = "";
-  String answerPart;
+  String clue;
   Typeface fontA;
   Typeface fontB;
   Typeface fontC;
@@ -703,7 +703,7 @@ public class Gamenya_12x12 extends Activity
   int cursorPos;
   int selectedCell;
   int percentDone;
-  boolean flag;
+  boolean markEntries;
   protected SQLiteDatabase database;
   protected Cursor cursor;
   private InterstitialAd interstitialAd;
@@ -712,7 +712,7 @@ public class Gamenya_12x12 extends Activity
   String wordText;
   String mapData;
   String playerAnswer;
-  int gameMode;
+  int helpUsed;
   int filledCount;
   int currentPuzzle;
   int blueCount;
@@ -750,15 +750,15 @@ public class Gamenya_12x12 extends Activity
   String[] cellLetters = new String[150];
   String[] playerAnswers = new String[150];
   String[] wordList = new String[150];
-  String[] rawTypeItems = new String[150];
-  String[] rawTypeAnswers = new String[150];
+  String[] acrossLists = new String[150];
+  String[] downLists = new String[150];
   String[] rawHelpItems = new String[150];
   /**
    * Java zero-fills these int arrays, so every cell starts with count 0 and state 0 until it is
    * assigned.
    */
   int[] hitCounts = new int[150];
-  int[] cellStates = new int[150];
+  int[] wordCells = new int[150];
   /**
    * Only 20 slots, far fewer than the cell arrays. It cannot hold one entry per cell.
    */
@@ -773,7 +773,7 @@ public class Gamenya_12x12 extends Activity
    * stay at 12 or below while they stay at 150.
    */
   int gridSize = 12;
-  int limitValue = 1150;
+  int lastPuzzle = 1150;
 
 	/**
 	 * Opens the system share sheet with a fixed promotional message. The text and subject are
@@ -893,7 +893,7 @@ public class Gamenya_12x12 extends Activity
   /**
    * backtickPos and tildePos carry over between calls because they are fields, not locals.
    */
-  int cursor2, backtickPos, tildePos;
+  int cursorCell, backtickPos, tildePos;
   
   /**
    * The views must be bound before this runs, because every field is dereferenced without a null
@@ -904,7 +904,7 @@ public class Gamenya_12x12 extends Activity
     // Index 0 is never shown and indices 145..149 have no cell. Cell index = (row - 1) * 12 +
     // column. Rows 1-4 plus R5C1 and R5C2 make the 50 numbered cells. R5C3 is 4 * 12 + 3 = 51,
     // R6C1 is 61 and R12C12 is 144. This mapping must match the one used to fill playerAnswers,
-    // rawTypeItems and rawTypeAnswers.
+    // acrossLists and downLists.
     cellLetter1.setText(playerAnswers[1]);
     cellLetter2.setText(playerAnswers[2]);
     cellLetter3.setText(playerAnswers[3]);
@@ -1237,10 +1237,10 @@ public class Gamenya_12x12 extends Activity
   }
   
   /**
-   * cursor2 records the selected cell even when neither entry exists and nothing else changes.
+   * cursorCell records the selected cell even when neither entry exists and nothing else changes.
    */
   public void selectCell(int cellNumber) {
-    cursor2 = cellNumber;
+    cursorCell = cellNumber;
     
     // Every counter except the selected one is cleared, so selecting a different cell always
     // starts again at an odd count and shows "D" first. Returning to a cell after another
@@ -1257,51 +1257,51 @@ public class Gamenya_12x12 extends Activity
     // shows its "T" entry. If the "D" entry exists but the "T" entry is null on an even tap,
     // neither branch changes anything, and direction, mapData and the header keep the previous
     // selection.
-    if (rawTypeItems[cellNumber] != null && hitCounts[cellNumber] % 2 != 0) {
-      if (rawTypeItems[cellNumber] != null) {
-        mapData = rawTypeItems[cellNumber];
+    if (acrossLists[cellNumber] != null && hitCounts[cellNumber] % 2 != 0) {
+      if (acrossLists[cellNumber] != null) {
+        mapData = acrossLists[cellNumber];
         direction = "D";
         // The scan keeps the last backtick and the last tilde it meets, not the first. Each entry
         // must contain a backtick before a tilde. The positions are fields and are only updated
         // when a marker is found.
-        for (int x = 0; x < rawTypeItems[cellNumber].length(); x++) {
-          if (rawTypeItems[cellNumber].substring(x, x + 1).equals("`")) {
+        for (int x = 0; x < acrossLists[cellNumber].length(); x++) {
+          if (acrossLists[cellNumber].substring(x, x + 1).equals("`")) {
             backtickPos = x;
           }
           
-          if (rawTypeItems[cellNumber].substring(x, x + 1).equals("~")) {
+          if (acrossLists[cellNumber].substring(x, x + 1).equals("~")) {
             tildePos = x;
           }
         }
-        wordText = rawTypeItems[cellNumber].substring(0, backtickPos);
+        wordText = acrossLists[cellNumber].substring(0, backtickPos);
         // wordText.length() equals backtickPos, so this starts right after the backtick, as in the
         // "T" branch. For "ABC`clue~xyz", backtickPos is 3 and tildePos is 8, so wordText is "ABC"
-        // and answerPart is "clue". Text after the last tilde is ignored here.
-        answerPart = rawTypeItems[cellNumber].substring(wordText.length() + 1, tildePos);
+        // and clue is "clue". Text after the last tilde is ignored here.
+        clue = acrossLists[cellNumber].substring(wordText.length() + 1, tildePos);
         
-        headerText.setText(answerPart);
+        headerText.setText(clue);
       }
     }
     
     else {
-      if (rawTypeAnswers[cellNumber] != null) {
-        mapData = rawTypeAnswers[cellNumber];
+      if (downLists[cellNumber] != null) {
+        mapData = downLists[cellNumber];
         // Here the header shows the text between the last backtick and the last tilde of the "T"
         // entry, and wordText is everything before that backtick.
         direction = "T";
-        for (int x = 0; x < rawTypeAnswers[cellNumber].length(); x++) {
-          if (rawTypeAnswers[cellNumber].substring(x, x + 1).equals("`")) {
+        for (int x = 0; x < downLists[cellNumber].length(); x++) {
+          if (downLists[cellNumber].substring(x, x + 1).equals("`")) {
             backtickPos = x;
           }
           
-          if (rawTypeAnswers[cellNumber].substring(x, x + 1).equals("~")) {
+          if (downLists[cellNumber].substring(x, x + 1).equals("~")) {
             tildePos = x;
           }
         }
-        wordText = rawTypeAnswers[cellNumber].substring(0, backtickPos);
-        answerPart = rawTypeAnswers[cellNumber].substring(backtickPos + 1, tildePos);
+        wordText = downLists[cellNumber].substring(0, backtickPos);
+        clue = downLists[cellNumber].substring(backtickPos + 1, tildePos);
         
-        headerText.setText(answerPart);
+        headerText.setText(clue);
       }
     }
     // These three calls run on every selection, including when neither branch assigned mapData. In
@@ -2176,7 +2176,7 @@ public class Gamenya_12x12 extends Activity
     /**
      * Builds the board for currentPuzzle in a fixed order: intro animation, word load, stored
      * player letter, labels and colors, fixed keys, titles, blocks, word entries, then
-     * mode-specific setup. The word loop needs loadBlocks and the reset calls to have run first,
+     * help-state setup. The word loop needs loadBlocks and the reset calls to have run first,
      * so that each parsed entry is applied to a freshly reset board.
      */
     public void loadGame(){
@@ -2193,7 +2193,7 @@ public class Gamenya_12x12 extends Activity
         // text. If no row has nama equal to playerName, the UPDATE affects no rows and nothing is
         // written.
         String sql = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
-        db.execSQL(sql, new Object[]{playerLetter, playerName});
+        db.execSQL(sql, new Object[]{savedLetters, playerName});
 
 
 
@@ -2232,15 +2232,15 @@ public class Gamenya_12x12 extends Activity
             currentWord=wordList[wordIndex];
             parseWordEntry();
         }
-        // Only mode 0 enables the help button and resets pointValue. Every other mode takes the
+        // Only helpUsed 0 enables the help button and resets pointValue. Any other value takes the
         // else branch.
-        if (gameMode==0){
-            flag=false;
-            // Starting score for a played puzzle. It is reset on every loadGame in mode 0.
+        if (helpUsed==0){
+            markEntries=false;
+            // Starting score for a played puzzle. It is reset on every loadGame while helpUsed is 0.
             pointValue=100;
             btnHelp.setClickable(true);
         }else {
-            flag=true;
+            markEntries=true;
             btnHelp.setClickable(false);
             // Counts 1 to 149, which covers every tile index 1 to 144 and continues past them to
             // 149.
@@ -4952,7 +4952,7 @@ public class Gamenya_12x12 extends Activity
         feedbackR12C12.setText("");
     }
 
-    int secondaryScore;
+    int finished;
 
     public void loadProgress() {
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
@@ -4962,12 +4962,12 @@ public class Gamenya_12x12 extends Activity
         // are the ones that stay.
         while (cursor.moveToNext()) {
             score = Integer.parseInt(cursor.getString(3));
-            secondaryScore = Integer.parseInt(cursor.getString(5));
+            finished = Integer.parseInt(cursor.getString(5));
             currentPuzzle = Integer.parseInt(cursor.getString(4));
-            gameMode = Integer.parseInt(cursor.getString(106));
+            helpUsed = Integer.parseInt(cursor.getString(106));
             playerName = (cursor.getString(0));
             pointValue = Integer.parseInt(cursor.getString(107));
-            playerLetter = (cursor.getString(6));
+            savedLetters = (cursor.getString(6));
             // An empty value in column 7 means no font sizes were saved yet, and the defaults 20
             // and 16 are used; otherwise both columns 7 and 8 must parse as integers.
             if (cursor.getString(7).equals("")) {
@@ -4984,7 +4984,7 @@ public class Gamenya_12x12 extends Activity
                 // Index 0 of the stored string is the leading "|" that saveBoard writes, so
                 // character i maps to cell i; the stored string must hold at least 150 characters
                 // or substring throws.
-                playerAnswers[i] = playerLetter.substring(i, i + 1);
+                playerAnswers[i] = savedLetters.substring(i, i + 1);
             }
         }
         scoreText.setText("Score: " + score);
@@ -4997,18 +4997,18 @@ public class Gamenya_12x12 extends Activity
      */
     public void saveBoard() {
 
-        playerLetter = "|";
+        savedLetters = "|";
         for (int i = 1; i < 150; i++) {
             // Each answer must be exactly one character: loadProgress reads the string back one
             // character per cell, so a longer or empty entry shifts every later cell. With 149
             // one-letter answers the result is 151 characters, "|" + 149 letters + "|".
-            playerLetter += playerAnswers[i];
+            savedLetters += playerAnswers[i];
 
         }
-        playerLetter += "|";
+        savedLetters += "|";
         database = new SimulasimDatabaseHelper(this).getWritableDatabase();
         String sqlQuery1 = "Update tbl_data set huruf_1 = ? WHERE nama = ?";
-        database.execSQL(sqlQuery1, new Object[]{playerLetter, playerName});
+        database.execSQL(sqlQuery1, new Object[]{savedLetters, playerName});
 
     }
 
@@ -5073,10 +5073,10 @@ public class Gamenya_12x12 extends Activity
             if (currentPuzzle > 900)
                 BlockSetD.entries[i] = null;
             wordList[i] = null;
-            rawTypeItems[i] = null;
-            rawTypeAnswers[i] = null;
+            acrossLists[i] = null;
+            downLists[i] = null;
             hitCounts[i] = 0;
-            cellStates[i] = 0;
+            wordCells[i] = 0;
         }
         // The puzzle number picks the block set: up to 300 uses A, 301 to 600 uses B, 601 to 900
         // uses C and above 900 uses D. The same ranges must be used in the clearing, counting and
@@ -5134,13 +5134,13 @@ public class Gamenya_12x12 extends Activity
         wordText = currentWord.substring(separatorPositions[2] + 1, separatorPositions[3]);
         // The start field must be an integer, or Integer.parseInt throws NumberFormatException.
         wordStart = Integer.parseInt(currentWord.substring(separatorPositions[1] + 1, separatorPositions[2]));
-        answerPart = currentWord.substring(separatorPositions[3] + 1, separatorPositions[4]);
+        clue = currentWord.substring(separatorPositions[3] + 1, separatorPositions[4]);
 
         // "D" entries run along the row, "T" entries run down the column
         if (wordType.equals("D")) {
             // The list has the form word`clue~D| followed by every cell index and "|", for example
             // "BOLA`clue~D|13|14|15|16|". The same list is stored on every cell of the word.
-            String rawList = wordText + "`" + answerPart + "~D|";
+            String rawList = wordText + "`" + clue + "~D|";
             // Across cells are consecutive indices with no bound check, so wordStart plus the word
             // length must stay below 150.
             for (int i = 0; i < wordText.length(); i++) {
@@ -5148,12 +5148,12 @@ public class Gamenya_12x12 extends Activity
                 rawList += (wordStart + i) + "|";
             }
             for (int i = 0; i < wordText.length(); i++) {
-                rawTypeItems[wordStart + i] = rawList;
+                acrossLists[wordStart + i] = rawList;
             }
 
         }
         if (wordType.equals("T")) {
-            String rawList = wordText + "`" + answerPart + "~T|";
+            String rawList = wordText + "`" + clue + "~T|";
             for (int i = 0; i < wordText.length(); i++) {
                 // Down cells step by gridSize; cells at 150 or beyond are skipped, so the list and
                 // the letters can be shorter than the word.
@@ -5164,9 +5164,9 @@ public class Gamenya_12x12 extends Activity
             }
             for (int i = 0; i < wordText.length(); i++) {
                 if (wordStart + (gridSize * i) < 150) {
-                    // Down lists go to rawTypeAnswers and across lists to rawTypeItems, so a cell
+                    // Down lists go to downLists and across lists to acrossLists, so a cell
                     // shared by two words keeps both.
-                    rawTypeAnswers[wordStart + (gridSize * i)] = rawList;
+                    downLists[wordStart + (gridSize * i)] = rawList;
                 }
             }
 
@@ -5383,7 +5383,7 @@ public class Gamenya_12x12 extends Activity
      */
     int cursorLimit;
     /**
-     * After parseMapData this holds the first value parsed from mapData (cellStates[1]), whatever
+     * After parseMapData this holds the first value parsed from mapData (wordCells[1]), whatever
      * the number of tokens.
      */
     int cursorLowerBound;
@@ -6104,12 +6104,12 @@ public class Gamenya_12x12 extends Activity
         applyTypefaces();
 
         // loadProgress runs before the branch below, so whatever it loads is in place when
-        // currentPuzzle and limitValue are compared.
+        // currentPuzzle and lastPuzzle are compared.
         loadProgress();
 
         // Exactly one of the two paths runs. showGameOver runs only when currentPuzzle equals
-        // limitValue + 1, and loadGame runs for every other value.
-        if (currentPuzzle == limitValue + 1) {
+        // lastPuzzle + 1, and loadGame runs for every other value.
+        if (currentPuzzle == lastPuzzle + 1) {
             showGameOver();
         } else {
             loadGame();
@@ -6160,8 +6160,8 @@ public class Gamenya_12x12 extends Activity
 
     /**
      * Splits mapData on '|' and parses the text between each pair of neighbouring separators as an
-     * int into cellStates[1], [2] and so on. It then sets the cursor bounds and redraws. Example:
-     * "|5|12|7|" has separators at 0, 2, 5 and 7, so blueCount = 4, cellStates[1..3] = 5, 12, 7,
+     * int into wordCells[1], [2] and so on. It then sets the cursor bounds and redraws. Example:
+     * "|5|12|7|" has separators at 0, 2, 5 and 7, so blueCount = 4, wordCells[1..3] = 5, 12, 7,
      * cursorLowerBound = 5 and cursorLimit = 7.
      */
     public void parseMapData() {
@@ -6180,22 +6180,22 @@ public class Gamenya_12x12 extends Activity
         }
 
         // The loop runs blueCount - 1 times, once per gap between neighbouring separators. With
-        // fewer than two '|' it does not run at all, and cellStates and both cursor fields keep
+        // fewer than two '|' it does not run at all, and wordCells and both cursor fields keep
         // their earlier values.
         for (int i = 1; i < blueCount; i++) {
             // Each token must be a plain integer. Two adjacent separators or a non-digit token
             // make Integer.parseInt throw NumberFormatException, and that aborts the whole parse
             // before refreshBoard.
-            cellStates[i] = Integer.parseInt(mapData.substring(separatorPositions[i] + 1, separatorPositions[i + 1]));
+            wordCells[i] = Integer.parseInt(mapData.substring(separatorPositions[i] + 1, separatorPositions[i + 1]));
             // This always reads slot 1, so it gives the same value on every pass and ends as the
             // first parsed number.
-            cursorLowerBound = cellStates[1];
+            cursorLowerBound = wordCells[1];
             // This is overwritten on every pass, so after the loop it equals the last parsed
-            // number, the same as cellStates[blueCount - 1].
+            // number, the same as wordCells[blueCount - 1].
             cursorLimit = Integer.parseInt(mapData.substring(separatorPositions[i] + 1, separatorPositions[i + 1]));
         }
 
-        // refreshBoard is called only after cellStates and both cursor bounds hold this map's
+        // refreshBoard is called only after wordCells and both cursor bounds hold this map's
         // values.
         refreshBoard();
     }
@@ -6828,7 +6828,7 @@ public class Gamenya_12x12 extends Activity
  */
 
 
-    // Marks every cell whose number is listed in cellStates with the main selection frame.
+    // Marks every cell whose number is listed in wordCells with the main selection frame.
     public void refreshBoard(){
 
         // Starts at slot 1, not 0, and stops before blueCount. If blueCount is 0 or 1, the loop
@@ -6840,486 +6840,486 @@ public class Gamenya_12x12 extends Activity
             // These are separate ifs, not an else-if chain, so each slot is compared with all 144
             // numbers. The numbers are distinct, so at most one branch fires per slot. A cell
             // number listed in two slots just gets the same image set twice.
-            if(cellStates[i] == 1){
+            if(wordCells[i] == 1){
                 cellImage1.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if(cellStates[i] == 2){
+            if(wordCells[i] == 2){
                 cellImage2.setImageResource(R.drawable.pilih_kotak_utama);
             }
-            if(cellStates[i] == 3){
+            if(wordCells[i] == 3){
                 cellImage3.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 4){
+           if(wordCells[i] == 4){
                 cellImage4.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 5){
+           if(wordCells[i] == 5){
                 cellImage5.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 6){
+           if(wordCells[i] == 6){
                 cellImage6.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 7){
+           if(wordCells[i] == 7){
                 cellImage7.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 8){
+           if(wordCells[i] == 8){
                 cellImage8.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 9){
+           if(wordCells[i] == 9){
                 cellImage9.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 10){
+           if(wordCells[i] == 10){
                 cellImage10.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 11){
+           if(wordCells[i] == 11){
                 cellImage11.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 12){
+           if(wordCells[i] == 12){
                 cellImage12.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 13){
+           if(wordCells[i] == 13){
                 cellImage13.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 14){
+           if(wordCells[i] == 14){
                 cellImage14.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 15){
+           if(wordCells[i] == 15){
                 cellImage15.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 16){
+           if(wordCells[i] == 16){
                 cellImage16.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 17){
+           if(wordCells[i] == 17){
                 cellImage17.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 18){
+           if(wordCells[i] == 18){
                 cellImage18.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 19){
+           if(wordCells[i] == 19){
                 cellImage19.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 20){
+           if(wordCells[i] == 20){
                 cellImage20.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 21){
+           if(wordCells[i] == 21){
                 cellImage21.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 22){
+           if(wordCells[i] == 22){
                 cellImage22.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 23){
+           if(wordCells[i] == 23){
                 cellImage23.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 24){
+           if(wordCells[i] == 24){
                 cellImage24.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 25){
+           if(wordCells[i] == 25){
                 cellImage25.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 26){
+           if(wordCells[i] == 26){
                 cellImage26.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 27){
+           if(wordCells[i] == 27){
                 cellImage27.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 28){
+           if(wordCells[i] == 28){
                 cellImage28.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 29){
+           if(wordCells[i] == 29){
                 cellImage29.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 30){
+           if(wordCells[i] == 30){
                 cellImage30.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 31){
+           if(wordCells[i] == 31){
                 cellImage31.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 32){
+           if(wordCells[i] == 32){
                 cellImage32.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 33){
+           if(wordCells[i] == 33){
                 cellImage33.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 34){
+           if(wordCells[i] == 34){
                 cellImage34.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 35){
+           if(wordCells[i] == 35){
                 cellImage35.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 36){
+           if(wordCells[i] == 36){
                 cellImage36.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 37){
+           if(wordCells[i] == 37){
                 cellImage37.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 38){
+           if(wordCells[i] == 38){
                 cellImage38.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 39){
+           if(wordCells[i] == 39){
                 cellImage39.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 40){
+           if(wordCells[i] == 40){
                 cellImage40.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 41){
+           if(wordCells[i] == 41){
                 cellImage41.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 42){
+           if(wordCells[i] == 42){
                 cellImage42.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 43){
+           if(wordCells[i] == 43){
                 cellImage43.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 44){
+           if(wordCells[i] == 44){
                 cellImage44.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 45){
+           if(wordCells[i] == 45){
                 cellImage45.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 46){
+           if(wordCells[i] == 46){
                 cellImage46.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 47){
+           if(wordCells[i] == 47){
                 cellImage47.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 48){
+           if(wordCells[i] == 48){
                 cellImage48.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 49){
+           if(wordCells[i] == 49){
                 cellImage49.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 50){
+           if(wordCells[i] == 50){
                 cellImage50.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 51){
+           if(wordCells[i] == 51){
                 cellImage51.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 52){
+           if(wordCells[i] == 52){
                 cellImage52.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 53){
+           if(wordCells[i] == 53){
                 cellImage53.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 54){
+           if(wordCells[i] == 54){
                 cellImage54.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 55){
+           if(wordCells[i] == 55){
                 cellImage55.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 56){
+           if(wordCells[i] == 56){
                 cellImage56.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 57){
+           if(wordCells[i] == 57){
                 cellImage57.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 58){
+           if(wordCells[i] == 58){
                 cellImage58.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 59){
+           if(wordCells[i] == 59){
                 cellImage59.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 60){
+           if(wordCells[i] == 60){
                 cellImage60.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 61){
+           if(wordCells[i] == 61){
                 cellImage61.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 62){
+           if(wordCells[i] == 62){
                 cellImage62.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 63){
+           if(wordCells[i] == 63){
                 cellImage63.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 64){
+           if(wordCells[i] == 64){
                 cellImage64.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 65){
+           if(wordCells[i] == 65){
                 cellImage65.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 66){
+           if(wordCells[i] == 66){
                 cellImage66.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 67){
+           if(wordCells[i] == 67){
                 cellImage67.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 68){
+           if(wordCells[i] == 68){
                 cellImage68.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 69){
+           if(wordCells[i] == 69){
                 cellImage69.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 70){
+           if(wordCells[i] == 70){
                 cellImage70.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 71){
+           if(wordCells[i] == 71){
                 cellImage71.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 72){
+           if(wordCells[i] == 72){
                 cellImage72.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 73){
+           if(wordCells[i] == 73){
                 cellImage73.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 74){
+           if(wordCells[i] == 74){
                 cellImage74.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 75){
+           if(wordCells[i] == 75){
                 cellImage75.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 76){
+           if(wordCells[i] == 76){
                 cellImage76.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 77){
+           if(wordCells[i] == 77){
                 cellImage77.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 78){
+           if(wordCells[i] == 78){
                 cellImage78.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 79){
+           if(wordCells[i] == 79){
                 cellImage79.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 80){
+           if(wordCells[i] == 80){
                 cellImage80.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 81){
+           if(wordCells[i] == 81){
                 cellImage81.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 82){
+           if(wordCells[i] == 82){
                 cellImage82.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 83){
+           if(wordCells[i] == 83){
                 cellImage83.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 84){
+           if(wordCells[i] == 84){
                 cellImage84.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 85){
+           if(wordCells[i] == 85){
                 cellImage85.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 86){
+           if(wordCells[i] == 86){
                 cellImage86.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 87){
+           if(wordCells[i] == 87){
                 cellImage87.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 88){
+           if(wordCells[i] == 88){
                 cellImage88.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 89){
+           if(wordCells[i] == 89){
                 cellImage89.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 90){
+           if(wordCells[i] == 90){
                 cellImage90.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 91){
+           if(wordCells[i] == 91){
                 cellImage91.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 92){
+           if(wordCells[i] == 92){
                 cellImage92.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 93){
+           if(wordCells[i] == 93){
                 cellImage93.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 94){
+           if(wordCells[i] == 94){
                 cellImage94.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 95){
+           if(wordCells[i] == 95){
                 cellImage95.setImageResource(R.drawable.pilih_kotak_utama);
             }
-           if(cellStates[i] == 96){
+           if(wordCells[i] == 96){
                 cellImage96.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 97){
+           if(wordCells[i] == 97){
                 cellImage97.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 98){
+           if(wordCells[i] == 98){
                 cellImage98.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 99){
+           if(wordCells[i] == 99){
                 cellImage99.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 100){
+           if(wordCells[i] == 100){
                 cellImage100.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 101){
+           if(wordCells[i] == 101){
                 cellImage101.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 102){
+           if(wordCells[i] == 102){
                 cellImage102.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 103){
+           if(wordCells[i] == 103){
                 cellImage103.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 104){
+           if(wordCells[i] == 104){
                 cellImage104.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 105){
+           if(wordCells[i] == 105){
                 cellImage105.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 106){
+           if(wordCells[i] == 106){
                 cellImage106.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 107){
+           if(wordCells[i] == 107){
                 cellImage107.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 108){
+           if(wordCells[i] == 108){
                 cellImage108.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 109){
+           if(wordCells[i] == 109){
                 cellImage109.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 110){
+           if(wordCells[i] == 110){
                 cellImage110.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 111){
+           if(wordCells[i] == 111){
                 cellImage111.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 112){
+           if(wordCells[i] == 112){
                 cellImage112.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 113){
+           if(wordCells[i] == 113){
                 cellImage113.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 114){
+           if(wordCells[i] == 114){
                 cellImage114.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 115){
+           if(wordCells[i] == 115){
                 cellImage115.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 116){
+           if(wordCells[i] == 116){
                 cellImage116.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 117){
+           if(wordCells[i] == 117){
                 cellImage117.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 118){
+           if(wordCells[i] == 118){
                 cellImage118.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 119){
+           if(wordCells[i] == 119){
                 cellImage119.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 120){
+           if(wordCells[i] == 120){
                 cellImage120.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 121){
+           if(wordCells[i] == 121){
                 cellImage121.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 122){
+           if(wordCells[i] == 122){
                 cellImage122.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 123){
+           if(wordCells[i] == 123){
                 cellImage123.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 124){
+           if(wordCells[i] == 124){
                 cellImage124.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 125){
+           if(wordCells[i] == 125){
                 cellImage125.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 126){
+           if(wordCells[i] == 126){
                 cellImage126.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 127){
+           if(wordCells[i] == 127){
                 cellImage127.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 128){
+           if(wordCells[i] == 128){
                 cellImage128.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 129){
+           if(wordCells[i] == 129){
                 cellImage129.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 130){
+           if(wordCells[i] == 130){
                 cellImage130.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 131){
+           if(wordCells[i] == 131){
                 cellImage131.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 132){
+           if(wordCells[i] == 132){
                 cellImage132.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 133){
+           if(wordCells[i] == 133){
                 cellImage133.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 134){
+           if(wordCells[i] == 134){
                 cellImage134.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 135){
+           if(wordCells[i] == 135){
                 cellImage135.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 136){
+           if(wordCells[i] == 136){
                 cellImage136.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 137){
+           if(wordCells[i] == 137){
                 cellImage137.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 138){
+           if(wordCells[i] == 138){
                 cellImage138.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 139){
+           if(wordCells[i] == 139){
                 cellImage139.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 140){
+           if(wordCells[i] == 140){
                 cellImage140.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 141){
+           if(wordCells[i] == 141){
                 cellImage141.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 142){
+           if(wordCells[i] == 142){
                 cellImage142.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           if(cellStates[i] == 143){
+           if(wordCells[i] == 143){
                 cellImage143.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
-           // 144 is the highest cell number handled. A larger value in cellStates falls through
+           // 144 is the highest cell number handled. A larger value in wordCells falls through
            // every check and leaves the board unchanged.
-           if(cellStates[i] == 144){
+           if(wordCells[i] == 144){
                 cellImage144.setImageResource(R.drawable.pilih_kotak_utama);
             }
 
@@ -7328,7 +7328,7 @@ public class Gamenya_12x12 extends Activity
     }
 
     /**
- * Screen for the 12x12 board. Cells are addressed by number, with the cursor in cursor2 and
+ * Screen for the 12x12 board. Cells are addressed by number, with the cursor in cursorCell and
  * entries in playerAnswers.
  */
 
@@ -7413,31 +7413,31 @@ public class Gamenya_12x12 extends Activity
      * cursor one step in direction.
      */
     public void jawab_jawaban() {
-        setCellLetter(cursor2, gabungan);
+        setCellLetter(cursorCell, gabungan);
         // The letter is written into playerAnswers before checkAnswers and saveBoard run, so both
         // run after the new entry is recorded.
-        playerAnswers[cursor2] = gabungan;
+        playerAnswers[cursorCell] = gabungan;
         checkAnswers();
         saveBoard();
-        // After help has been accepted, flag stays true, so every later entry is marked as it is
+        // After help has been accepted, markEntries stays true, so every later entry is marked as it is
         // typed.
-        if (flag) {
-            markCell(cursor2);
+        if (markEntries) {
+            markCell(cursorCell);
         }
         // The cursor advances only while it is below cursorLimit; once it reaches cursorLimit,
         // later letters overwrite that same cell. The bound is tested before the step, so it says
         // nothing about where a +12 step lands.
-        if (cursor2 < cursorLimit) {
+        if (cursorCell < cursorLimit) {
             if (direction.equals("D")) {
-                cursor2++;
+                cursorCell++;
             }
             if (direction.equals("T")) {
                 // Cells are numbered row by row on a 12-wide board, so +12 is the cell directly
                 // below. From 5, "T" goes to 17, while "D" goes to 6.
-                cursor2 += 12;
+                cursorCell += 12;
             }
         }
-        highlightCell(cursor2);
+        highlightCell(cursorCell);
     }
 
     /**
@@ -7445,29 +7445,29 @@ public class Gamenya_12x12 extends Activity
      * gabungan there. It is used by Delete with a space.
      */
     public void maju_mundur() {
-        Log.d("kuda", "batas : " + cursorLimit + " --  kursor : " + cursor2 + " jumlah biru " + blueCount);
+        Log.d("kuda", "batas : " + cursorLimit + " --  kursor : " + cursorCell + " jumlah biru " + blueCount);
         // && binds tighter than ||, so the cursor steps back when it is strictly between
         // cursorLowerBound and cursorLimit, or exactly at cursorLimit. At cursorLowerBound or below
         // it stays put, and the current cell is cleared instead of the previous one.
-        if (cursor2 < cursorLimit && cursor2 > cursorLowerBound || cursor2 == cursorLimit) {
+        if (cursorCell < cursorLimit && cursorCell > cursorLowerBound || cursorCell == cursorLimit) {
             if (direction.equals("D")) {
-                cursor2--;
+                cursorCell--;
             }
             if (direction.equals("T")) {
-                cursor2 -= 12;
+                cursorCell -= 12;
             }
         }
         // The cell is written after the step back, so Delete erases the cell behind the cursor.
-        // With "D" and cursor2 = 20 inside the bounds, cell 19 becomes a space and the cursor
+        // With "D" and cursorCell = 20 inside the bounds, cell 19 becomes a space and the cursor
         // rests on 19.
-        setCellLetter(cursor2, gabungan);
-        playerAnswers[cursor2] = gabungan;
+        setCellLetter(cursorCell, gabungan);
+        playerAnswers[cursorCell] = gabungan;
         checkAnswers();
         saveBoard();
-        if (flag) {
-            markCell(cursor2);
+        if (markEntries) {
+            markCell(cursorCell);
         }
-        highlightCell(cursor2);
+        highlightCell(cursorCell);
     }
 
     /**
@@ -7824,9 +7824,9 @@ public class Gamenya_12x12 extends Activity
                 break;
 
             case R.id.tombol_continue:
-                // limitValue is 1150, so the game-over panel shows only when currentPuzzle is exactly
+                // lastPuzzle is 1150, so the game-over panel shows only when currentPuzzle is exactly
                 // 1151. Any other value continues through continueGame.
-                if (currentPuzzle == limitValue + 1) showGameOver();
+                if (currentPuzzle == lastPuzzle + 1) showGameOver();
                 else continueGame();
                 break;
 
@@ -7836,9 +7836,9 @@ public class Gamenya_12x12 extends Activity
                 // Accepting leaves the help button disabled. Only the cancel branch here turns it
                 // back on.
                 btnHelp.setClickable(false);
-                // flag is set before the loop so letters typed after this point are marked too,
+                // markEntries is set before the loop so letters typed after this point are marked too,
                 // in jawab_jawaban and maju_mundur.
-                flag = true;
+                markEntries = true;
                 for (int i = 1; i < 150; i++) {
                     markCell(i);
                 }
