@@ -4603,7 +4603,7 @@ public class Gamenya_12x12 extends Activity
         int alphabetLength = alphabetPool.length();
         int letterPoolLength = 0;
 
-        String tempBold = "";
+        String emptyString = "";
         for (int i = 0; i < wordText.length(); i++) {
             for (int j = 0; j < alphabetPool.length(); j++) {
                 // Only characters found in the uppercase pool are collected, so lowercase letters,
@@ -4613,7 +4613,7 @@ public class Gamenya_12x12 extends Activity
                     // Removing the matched letter from the pool makes a repeated letter in the
                     // word count only once. For "ABBA" the pool gets A and B, and eight random
                     // letters follow.
-                    alphabetPool = alphabetPool.replace(wordText.substring(i, i + 1), tempBold);
+                    alphabetPool = alphabetPool.replace(wordText.substring(i, i + 1), emptyString);
                     letterPoolLength++;
                 }
             }
@@ -4629,10 +4629,10 @@ public class Gamenya_12x12 extends Activity
         // Each swap stays inside slots 0 to 9, so the same ten keys are kept and only their order
         // changes.
         for (int i = 0; i < 10; i++) {
-            String letterMark = letterPool[i];
+            String heldLetter = letterPool[i];
             int shuffleSelector = random.nextInt(10);
             letterPool[i] = letterPool[shuffleSelector];
-            letterPool[shuffleSelector] = letterMark;
+            letterPool[shuffleSelector] = heldLetter;
         }
 
         letterKey1.setText((letterPool[0]));
@@ -5120,12 +5120,12 @@ public class Gamenya_12x12 extends Activity
         wordType = currentWord.substring(0, 1);
         separatorCount = 0;
         // Record where each '|' separator sits: type|start|word|clue|
-        for (int strSlot = 0; strSlot < currentWord.length(); strSlot++) {
+        for (int charIndex = 0; charIndex < currentWord.length(); charIndex++) {
 
-            if (currentWord.substring(strSlot, strSlot + 1).equals("|")) {
+            if (currentWord.substring(charIndex, charIndex + 1).equals("|")) {
 
                 separatorCount++;
-                separatorPositions[separatorCount] = strSlot;
+                separatorPositions[separatorCount] = charIndex;
             }
         }
 
@@ -7676,7 +7676,7 @@ public class Gamenya_12x12 extends Activity
                             menuBackdrop.setVisibility(View.GONE);
                         }
                     }.start();
-                } catch (Exception rr) {
+                } catch (Exception e) {
                     // These are the same defaults used by the reset button, so a failed save ends
                     // in the same state as a reset.
                     btnFontSizeUp.setClickable(false);
