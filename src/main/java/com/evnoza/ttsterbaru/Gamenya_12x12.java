@@ -338,7 +338,7 @@ public class Gamenya_12x12 extends Activity
   TextView cellLetter126;
   TextView cellLetter127;
   TextView cellLetter128;
-  TextView hintText;
+  TextView shareButton;
   TextView cellNumber37;
   TextView cellNumber38;
   TextView cellNumber39;
@@ -391,7 +391,7 @@ public class Gamenya_12x12 extends Activity
   TextView cellNumber34;
   TextView cellNumber35;
   TextView cellNumber36;
-  TextView statusText;
+  TextView gameOverTitle;
   TextView cellNumber89;
   TextView cellNumber90;
   TextView cellNumber91;
@@ -444,7 +444,7 @@ public class Gamenya_12x12 extends Activity
   TextView cellNumber86;
   TextView cellNumber87;
   TextView cellNumber88;
-  TextView moveText;
+  TextView successTitle;
   TextView cellNumber141;
   TextView cellNumber142;
   TextView cellNumber143;
@@ -497,7 +497,7 @@ public class Gamenya_12x12 extends Activity
   TextView cellNumber138;
   TextView cellNumber139;
   TextView cellNumber140;
-  TextView messageText;
+  TextView gameOverOkButton;
   ImageView cellImage49;
   ImageView cellImage50;
   ImageView cellImage51;
@@ -656,7 +656,7 @@ public class Gamenya_12x12 extends Activity
   TextView clueText6;
   TextView clueText7;
   TextView clueText8;
-  TextView infoLabel;
+  TextView continueButton;
   LinearLayout rowLayout8;
   LinearLayout rowLayout9;
   LinearLayout rowLayout10;
@@ -666,7 +666,7 @@ public class Gamenya_12x12 extends Activity
   BlockSetB blockSetB;
   BlockSetC blockSetC;
   BlockSetD blockSetD;
-  Button button;
+  Button nextButton;
   MediaPlayer mediaPlayer;
   String playerName;
   String savedLetters;
@@ -699,7 +699,7 @@ public class Gamenya_12x12 extends Activity
   LinearLayout rowLayout5;
   LinearLayout rowLayout6;
   LinearLayout rowLayout7;
-  TextView footerText1;
+  TextView checkButton;
   int cursorPos;
   int selectedCell;
   int percentDone;
@@ -730,7 +730,7 @@ public class Gamenya_12x12 extends Activity
   int correctGuesses;
   int solvedWords;
   int timeLeft;
-  TextView footerText2;
+  TextView deleteKey;
   RelativeLayout boardCell1;
   RelativeLayout boardCell2;
   RelativeLayout boardCell3;
@@ -887,9 +887,9 @@ public class Gamenya_12x12 extends Activity
            letterKey1, letterKey2, letterKey3, letterKey4, letterKey5, 
            letterKey6, letterKey7, letterKey8, letterKey9, letterKey10,
            headerText,
-           detailSuccessText, labelL, labelH,
+           detailSuccessText, gameOverDetailText, titleLabel,
            footerNumberLabel;
-  RelativeLayout bannerLayout;
+  RelativeLayout cellLayout13;
   /**
    * backtickPos and tildePos carry over between calls because they are fields, not locals.
    */
@@ -1228,12 +1228,12 @@ public class Gamenya_12x12 extends Activity
     scoreText.setTypeface(fontB);
     helpDetailText.setTypeface(fontA);
     detailSuccessText.setTypeface(fontA);
-    labelH.setTypeface(fontB);
-    infoLabel.setTypeface(fontB);
-    moveText.setTypeface(fontB);
-    statusText.setTypeface(fontB);
-    labelL.setTypeface(fontA);
-    messageText.setTypeface(fontB);
+    titleLabel.setTypeface(fontB);
+    continueButton.setTypeface(fontB);
+    successTitle.setTypeface(fontB);
+    gameOverTitle.setTypeface(fontB);
+    gameOverDetailText.setTypeface(fontA);
+    gameOverOkButton.setTypeface(fontB);
   }
   
   /**
@@ -3626,8 +3626,8 @@ public class Gamenya_12x12 extends Activity
                 break;
         }
     }
-	RelativeLayout bonusTile;
-	TextView footerText3;
+	RelativeLayout topBar;
+	TextView menuButton;
 	
 //		Animasi
 	
@@ -3643,7 +3643,7 @@ public class Gamenya_12x12 extends Activity
 	LinearLayout stepLayout4;
 	LinearLayout stepLayout5;
 	LinearLayout stepLayout6;
-	LinearLayout stepLayout72;
+	LinearLayout stepLayout12;
 	LinearLayout stepLayout7;
 	LinearLayout stepLayout8;
 	LinearLayout stepLayout9;
@@ -3665,7 +3665,7 @@ public class Gamenya_12x12 extends Activity
 		stepLayout4.setVisibility(View.INVISIBLE);
 		stepLayout5.setVisibility(View.INVISIBLE);
 		stepLayout6.setVisibility(View.INVISIBLE);
-		stepLayout72.setVisibility(View.INVISIBLE);
+		stepLayout12.setVisibility(View.INVISIBLE);
 		stepLayout7.setVisibility(View.INVISIBLE);
 		stepLayout8.setVisibility(View.INVISIBLE);
 		stepLayout9.setVisibility(View.INVISIBLE);
@@ -3685,17 +3685,17 @@ public class Gamenya_12x12 extends Activity
 		tileLayout8.setVisibility(View.INVISIBLE);
 		tileLayout9.setVisibility(View.INVISIBLE);
 		tileLayout10.setVisibility(View.INVISIBLE);
-		bonusTile.setVisibility(View.INVISIBLE);
+		topBar.setVisibility(View.INVISIBLE);
 		
 		//Header Hide
 		headerText.setVisibility(View.INVISIBLE);
 		btnHelp.setVisibility(View.INVISIBLE);
 		
 		//Footer Hide
-		footerText3.setVisibility(View.INVISIBLE);
-		footerText1.setVisibility(View.INVISIBLE);
-		footerText2.setVisibility(View.INVISIBLE);
-		footerText3.setVisibility(View.INVISIBLE);
+		menuButton.setVisibility(View.INVISIBLE);
+		checkButton.setVisibility(View.INVISIBLE);
+		deleteKey.setVisibility(View.INVISIBLE);
+		menuButton.setVisibility(View.INVISIBLE);
 				 
 		// Row 1 and tile 1 start animating at once. Every later step begins by clearing the
 		// previous view's animation, because a single Animation object is shared across each group
@@ -3744,7 +3744,7 @@ public class Gamenya_12x12 extends Activity
 			@Override
 			public void onFinish() 
 			{
-				// textViewAnimation passes from header to bonus tile (400 ms) to help button (600
+				// textViewAnimation passes from header to top bar (400 ms) to help button (600
 				// ms). Each hand-over clears the previous holder first, so no two of them hold it
 				// together.
 				headerText.setVisibility(View.VISIBLE);
@@ -3792,9 +3792,9 @@ public class Gamenya_12x12 extends Activity
 			@Override
 			public void onFinish() 
 			{
-				bonusTile.setVisibility(View.VISIBLE);
+				topBar.setVisibility(View.VISIBLE);
 				headerText.clearAnimation();
-				bonusTile.startAnimation(textViewAnimation);
+				topBar.startAnimation(textViewAnimation);
 				stepLayout4.clearAnimation();
 				stepLayout5.setVisibility(View.VISIBLE);
 				stepLayout5.startAnimation(linearLayoutAnimation);
@@ -3840,13 +3840,13 @@ public class Gamenya_12x12 extends Activity
 			{
 				
 				btnHelp.setVisibility(View.VISIBLE);
-				bonusTile.clearAnimation();
+				topBar.clearAnimation();
 				btnHelp.startAnimation(textViewAnimation);
 				stepLayout6.clearAnimation();
 				// This row is revealed at 600 ms, between stepLayout6 and stepLayout7. Its place
 				// in the sequence comes from this delay, not from its name.
-				stepLayout72.setVisibility(View.VISIBLE);
-				stepLayout72.startAnimation(linearLayoutAnimation);
+				stepLayout12.setVisibility(View.VISIBLE);
+				stepLayout12.startAnimation(linearLayoutAnimation);
 				tileLayout6.clearAnimation();
 				tileLayout7.setVisibility(View.VISIBLE);
 				tileLayout7.startAnimation(relativeLayoutAnimation);
@@ -3866,7 +3866,7 @@ public class Gamenya_12x12 extends Activity
 			public void onFinish() 
 			{
 				
-				stepLayout72.clearAnimation();
+				stepLayout12.clearAnimation();
 				stepLayout7.setVisibility(View.VISIBLE);
 				stepLayout7.startAnimation(linearLayoutAnimation);
 				tileLayout7.clearAnimation();
@@ -3978,10 +3978,10 @@ public class Gamenya_12x12 extends Activity
 				stepLayout11.clearAnimation();
 				// The footer appears at 1200 ms, after the last row's animation is cleared, and it
 				// has no animation of its own.
-				footerText3.setVisibility(View.VISIBLE);
-				footerText1.setVisibility(View.VISIBLE);
-				footerText2.setVisibility(View.VISIBLE);
-				footerText3.setVisibility(View.VISIBLE);
+				menuButton.setVisibility(View.VISIBLE);
+				checkButton.setVisibility(View.VISIBLE);
+				deleteKey.setVisibility(View.VISIBLE);
+				menuButton.setVisibility(View.VISIBLE);
 				
 			}
 		}.start();
@@ -3994,7 +3994,7 @@ public class Gamenya_12x12 extends Activity
  */
 
 
-	RelativeLayout boardLayout;
+	RelativeLayout cellLayout3;
 	
 	// Marks the given cell (1..144) with the yellow selection box after refreshing the board.
 	public void highlightCell(int cellNumber) {
@@ -4594,8 +4594,8 @@ public class Gamenya_12x12 extends Activity
 	            break;
 	    }
 	    }
-            TextView footerLabel;
-            RelativeLayout answerLayout;
+            TextView successBanner;
+            RelativeLayout cellLayout10;
 
     public void shuffleLetters() {
         alphabetPool = "ABCDEFGHIJKLMNOPQRSTUWVYXZ";
@@ -4657,17 +4657,17 @@ public class Gamenya_12x12 extends Activity
         boardCell1.setVisibility(View.INVISIBLE);
         boardCell2.setVisibility(View.INVISIBLE);
         // The three layouts in this list are hidden together with the board cells.
-        boardLayout.setVisibility(View.INVISIBLE);
+        cellLayout3.setVisibility(View.INVISIBLE);
         boardCell4.setVisibility(View.INVISIBLE);
         boardCell5.setVisibility(View.INVISIBLE);
         boardCell6.setVisibility(View.INVISIBLE);
         boardCell7.setVisibility(View.INVISIBLE);
         boardCell8.setVisibility(View.INVISIBLE);
         boardCell9.setVisibility(View.INVISIBLE);
-        answerLayout.setVisibility(View.INVISIBLE);
+        cellLayout10.setVisibility(View.INVISIBLE);
         boardCell11.setVisibility(View.INVISIBLE);
         boardCell12.setVisibility(View.INVISIBLE);
-        bannerLayout.setVisibility(View.INVISIBLE);
+        cellLayout13.setVisibility(View.INVISIBLE);
         boardCell14.setVisibility(View.INVISIBLE);
         boardCell15.setVisibility(View.INVISIBLE);
         boardCell16.setVisibility(View.INVISIBLE);
@@ -5017,7 +5017,7 @@ public class Gamenya_12x12 extends Activity
         String sqlQuery2 = "Update tbl_data set huruf_2 = ?, huruf_3 = ? WHERE nama = ?";
         // Both sizes are parsed first: a field that is empty or not a number throws here, into the
         // save button's catch, and is never stored for loadProgress to parse.
-        database.execSQL(sqlQuery2, new Object[]{String.valueOf(Integer.parseInt(etFontSize.getText().toString())), String.valueOf(Integer.parseInt(etFontHeight.getText().toString())), playerName});
+        database.execSQL(sqlQuery2, new Object[]{String.valueOf(Integer.parseInt(etBoxFontSize.getText().toString())), String.valueOf(Integer.parseInt(etClueFontSize.getText().toString())), playerName});
     }
 
     public void saveScore() {
@@ -5369,12 +5369,12 @@ public class Gamenya_12x12 extends Activity
     }
     Intent intent;
     TextView btnHelpOk;
-    EditText etFontSize;
-    EditText etFontHeight;
-    TextView btnFontSizeUp;
-    TextView btnFontSizeDown;
+    EditText etBoxFontSize;
+    EditText etClueFontSize;
+    TextView saveFontButton;
+    TextView resetFontButton;
     TextView backFontButton;
-    TextView btnFontHeightDown;
+    TextView exitButton;
     RelativeLayout menuBackdrop;
     RelativeLayout menuLayout;
     /**
@@ -5413,24 +5413,24 @@ public class Gamenya_12x12 extends Activity
         blockSetD = new BlockSetD();
 
         // Deklarasi untuk tampilan ukuran kotak dan ukuran font petunjuk
-        etFontSize = (EditText) findViewById(R.id.edit_text_font_kotak);
-        etFontHeight = (EditText) findViewById(R.id.edit_text_font_petunjuk);
+        etBoxFontSize = (EditText) findViewById(R.id.edit_text_font_kotak);
+        etClueFontSize = (EditText) findViewById(R.id.edit_text_font_petunjuk);
         boardCell1 = (RelativeLayout) findViewById(R.id.textbox_1);
         boardCell2 = (RelativeLayout) findViewById(R.id.textbox_2);
-        // boardLayout, answerLayout and bannerLayout are bound to grid cells textbox_3, textbox_10
+        // cellLayout3, cellLayout10 and cellLayout13 are bound to grid cells textbox_3, textbox_10
         // and textbox_13. They are still cells of the board like their neighbours, not separate
         // layouts.
-        boardLayout = (RelativeLayout) findViewById(R.id.textbox_3);
+        cellLayout3 = (RelativeLayout) findViewById(R.id.textbox_3);
         boardCell4 = (RelativeLayout) findViewById(R.id.textbox_4);
         boardCell5 = (RelativeLayout) findViewById(R.id.textbox_5);
         boardCell6 = (RelativeLayout) findViewById(R.id.textbox_6);
         boardCell7 = (RelativeLayout) findViewById(R.id.textbox_7);
         boardCell8 = (RelativeLayout) findViewById(R.id.textbox_8);
         boardCell9 = (RelativeLayout) findViewById(R.id.textbox_9);
-        answerLayout = (RelativeLayout) findViewById(R.id.textbox_10);
+        cellLayout10 = (RelativeLayout) findViewById(R.id.textbox_10);
         boardCell11 = (RelativeLayout) findViewById(R.id.textbox_11);
         boardCell12 = (RelativeLayout) findViewById(R.id.textbox_12);
-        bannerLayout = (RelativeLayout) findViewById(R.id.textbox_13);
+        cellLayout13 = (RelativeLayout) findViewById(R.id.textbox_13);
         boardCell14 = (RelativeLayout) findViewById(R.id.textbox_14);
         boardCell15 = (RelativeLayout) findViewById(R.id.textbox_15);
         boardCell16 = (RelativeLayout) findViewById(R.id.textbox_16);
@@ -6012,12 +6012,12 @@ public class Gamenya_12x12 extends Activity
         letterKey8 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_8);
         letterKey9 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_9);
         letterKey10 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_10);
-        // Several names here do not match their ids. hintText is tombol_share, footerText1 is
-        // tombol_cek and btnCheck is oke_cek. Go by the id when wiring clicks.
+        // shareButton is tombol_share, checkButton is tombol_cek and checkOkButton is oke_cek, the
+        // check panel's OK. Go by the id when wiring clicks.
         btnHelp = (TextView) findViewById(R.id.tombol_bantuan);
-        hintText = (TextView) findViewById(R.id.tombol_share);
-        footerText1 = (TextView) findViewById(R.id.tombol_cek);
-        btnCheck = (TextView) findViewById(R.id.oke_cek);
+        shareButton = (TextView) findViewById(R.id.tombol_share);
+        checkButton = (TextView) findViewById(R.id.tombol_cek);
+        checkOkButton = (TextView) findViewById(R.id.oke_cek);
         footerNumberLabel = (TextView) findViewById(R.id.nomor_tts);
         pointsText = (TextView) findViewById(R.id.text_point);
 
@@ -6032,15 +6032,15 @@ public class Gamenya_12x12 extends Activity
         tileLayout9 = (RelativeLayout) findViewById(R.id.tombol_huruf_9);
         tileLayout10 = (RelativeLayout) findViewById(R.id.tombol_huruf_10);
 
-        // btnFontSizeUp is the save button, btnFontSizeDown the reset button and btnFontHeightDown
-        // (further down) the exit button. footerText2 is the delete key and footerText3 the menu
+        // saveFontButton is the save button, resetFontButton the reset button and exitButton
+        // (further down) the exit button. deleteKey is the delete key and menuButton the menu
         // button.
-        btnFontSizeUp = (TextView) findViewById(R.id.tombol_save_font);
-        btnFontSizeDown = (TextView) findViewById(R.id.tombol_reset_font);
+        saveFontButton = (TextView) findViewById(R.id.tombol_save_font);
+        resetFontButton = (TextView) findViewById(R.id.tombol_reset_font);
         backFontButton = (TextView) findViewById(R.id.tombol_back_font);
-        footerText2 = (TextView) findViewById(R.id.hurufnya_tombol_huruf_del);
-        footerText3 = (TextView) findViewById(R.id.tombol_menu);
-        btnFontHeightDown = (TextView) findViewById(R.id.tombol_exit);
+        deleteKey = (TextView) findViewById(R.id.hurufnya_tombol_huruf_del);
+        menuButton = (TextView) findViewById(R.id.tombol_menu);
+        exitButton = (TextView) findViewById(R.id.tombol_exit);
 
         stepLayout1 = (LinearLayout) findViewById(R.id.baris_1);
         stepLayout2 = (LinearLayout) findViewById(R.id.baris_2);
@@ -6053,8 +6053,8 @@ public class Gamenya_12x12 extends Activity
         stepLayout9 = (LinearLayout) findViewById(R.id.baris_9);
         stepLayout10 = (LinearLayout) findViewById(R.id.baris_10);
         stepLayout11 = (LinearLayout) findViewById(R.id.baris_11);
-        // The twelfth row layout is held in stepLayout72, bound to baris_12.
-        stepLayout72 = (LinearLayout) findViewById(R.id.baris_12);
+        // The twelfth row layout is held in stepLayout12, bound to baris_12.
+        stepLayout12 = (LinearLayout) findViewById(R.id.baris_12);
 
         // Memunculkan layar penuh
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -6070,10 +6070,10 @@ public class Gamenya_12x12 extends Activity
         gameOverlay = (RelativeLayout) findViewById(R.id.layout_selamat_utama);
         resultPanel = (RelativeLayout) findViewById(R.id.layout_tombol_berhasil);
         gameOverBackdrop = (RelativeLayout) findViewById(R.id.layout_game_over);
-        flashLayout = (RelativeLayout) findViewById(R.id.layout_game_overnya);
+        gameOverPanel = (RelativeLayout) findViewById(R.id.layout_game_overnya);
         checkBackdrop = (RelativeLayout) findViewById(R.id.layout_utama_cek);
         checkPanel = (RelativeLayout) findViewById(R.id.layout_cek);
-        bonusTile = (RelativeLayout) findViewById(R.id.bagian_atas);
+        topBar = (RelativeLayout) findViewById(R.id.bagian_atas);
         menuBackdrop = (RelativeLayout) findViewById(R.id.layout_utama_menu);
         menuLayout = (RelativeLayout) findViewById(R.id.layout_menu);
 
@@ -6085,19 +6085,19 @@ public class Gamenya_12x12 extends Activity
         relativeLayoutAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_geser);
         textViewAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_muncul);
 
-        button = (Button) findViewById(R.id.tombol_next);
+        nextButton = (Button) findViewById(R.id.tombol_next);
         scoreText = (TextView) findViewById(R.id.text_score);
         helpDetailText = (TextView) findViewById(R.id.text_detail_bantuan);
         btnHelpCancel = (TextView) findViewById(R.id.gak_bantuan);
         btnHelpOk = (TextView) findViewById(R.id.oke_bantuan);
         detailSuccessText = (TextView) findViewById(R.id.detail_berhasil);
-        footerLabel = (TextView) findViewById(R.id.gambar_berhasil);
-        labelH = (TextView) findViewById(R.id.judul);
-        infoLabel = (TextView) findViewById(R.id.tombol_continue);
-        moveText = (TextView) findViewById(R.id.judul_berhasil);
-        statusText = (TextView) findViewById(R.id.judul_game_over);
-        labelL = (TextView) findViewById(R.id.text_detail_game_over);
-        messageText = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
+        successBanner = (TextView) findViewById(R.id.gambar_berhasil);
+        titleLabel = (TextView) findViewById(R.id.judul);
+        continueButton = (TextView) findViewById(R.id.tombol_continue);
+        successTitle = (TextView) findViewById(R.id.judul_berhasil);
+        gameOverTitle = (TextView) findViewById(R.id.judul_game_over);
+        gameOverDetailText = (TextView) findViewById(R.id.text_detail_game_over);
+        gameOverOkButton = (TextView) findViewById(R.id.tombol_oke_deh_game_over);
 
         // applyTypefaces runs after the three fonts above are created and all views are bound, so
         // the fonts and views it can reach are already set.
@@ -6143,15 +6143,15 @@ public class Gamenya_12x12 extends Activity
         loadProgress();
         // The + "" turns the int into a String. setText(int) would treat the number as a string
         // resource id and throw if no such resource exists.
-        etFontSize.setText(boxFontSize + "");
-        etFontHeight.setText(clueFontSize + "");
+        etBoxFontSize.setText(boxFontSize + "");
+        etClueFontSize.setText(clueFontSize + "");
 
         // The four menu buttons are made clickable on every open, so they respond each time the
         // panel is shown.
-        btnFontSizeUp.setClickable(true);
-        btnFontSizeDown.setClickable(true);
+        saveFontButton.setClickable(true);
+        resetFontButton.setClickable(true);
         backFontButton.setClickable(true);
-        btnFontHeightDown.setClickable(true);
+        exitButton.setClickable(true);
 
         // Returning true keeps the menu request active for the system on each open.
         super.onCreateOptionsMenu(menu);
@@ -7357,7 +7357,7 @@ public class Gamenya_12x12 extends Activity
     TextView cell109, cell110, cell111, cell112, cell113, cell114, cell115, cell116, cell117, cell118, cell119, cell120;
     TextView cell121, cell122, cell123, cell124, cell125, cell126, cell127, cell128, cell129, cell130, cell131, cell132;
     TextView cell133, cell134, cell135, cell136, cell137, cell138, cell139, cell140, cell141, cell142, cell143, cell144;
-    TextView btnCheck;
+    TextView checkOkButton;
     TextView tvPoint;
     TextView btnFontHeightUp;
 
@@ -7369,7 +7369,7 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout nextLevelPanel;
     RelativeLayout TheOver;
     RelativeLayout boggleNo;
-    RelativeLayout flashLayout;
+    RelativeLayout gameOverPanel;
     RelativeLayout tesss;
     RelativeLayout nyetFontLayout;
     RelativeLayout flMenuLayout;
@@ -7647,9 +7647,9 @@ public class Gamenya_12x12 extends Activity
             case R.id.tombol_back_font:
                 // The size buttons are made unclickable whenever the font panel closes. They are
                 // enabled again only when the menu opens.
-                btnFontSizeUp.setClickable(false);
-                btnFontSizeDown.setClickable(false);
-                btnFontHeightDown.setClickable(false);
+                saveFontButton.setClickable(false);
+                resetFontButton.setClickable(false);
+                exitButton.setClickable(false);
                 backFontButton.setClickable(false);
                 menuBackdrop.setVisibility(View.GONE);
                 break;
@@ -7659,9 +7659,9 @@ public class Gamenya_12x12 extends Activity
                 // defaults, 20 for box size and 16 for clue size, and saves again. In both paths
                 // the board is then redrawn the same way.
                 try {
-                    btnFontSizeUp.setClickable(false);
-                    btnFontSizeDown.setClickable(false);
-                    btnFontHeightDown.setClickable(false);
+                    saveFontButton.setClickable(false);
+                    resetFontButton.setClickable(false);
+                    exitButton.setClickable(false);
                     backFontButton.setClickable(false);
                     saveFontSizes();
 
@@ -7679,12 +7679,12 @@ public class Gamenya_12x12 extends Activity
                 } catch (Exception e) {
                     // These are the same defaults used by the reset button, so a failed save ends
                     // in the same state as a reset.
-                    btnFontSizeUp.setClickable(false);
-                    btnFontSizeDown.setClickable(false);
-                    btnFontHeightDown.setClickable(false);
+                    saveFontButton.setClickable(false);
+                    resetFontButton.setClickable(false);
+                    exitButton.setClickable(false);
                     backFontButton.setClickable(false);
-                    etFontSize.setText("20");
-                    etFontHeight.setText("16");
+                    etBoxFontSize.setText("20");
+                    etClueFontSize.setText("16");
                     saveFontSizes();
 
                     CountDownTimer count2 = new CountDownTimer(200, 100) {
@@ -7701,13 +7701,13 @@ public class Gamenya_12x12 extends Activity
                 break;
 
             case R.id.tombol_reset_font:
-                btnFontSizeUp.setClickable(false);
-                btnFontSizeDown.setClickable(false);
-                btnFontHeightDown.setClickable(false);
+                saveFontButton.setClickable(false);
+                resetFontButton.setClickable(false);
+                exitButton.setClickable(false);
                 backFontButton.setClickable(false);
 
-                etFontSize.setText("20");
-                etFontHeight.setText("16");
+                etBoxFontSize.setText("20");
+                etClueFontSize.setText("16");
                 saveFontSizes();
                 // give the reset font sizes a moment before redrawing the board
                 CountDownTimer count2 = new CountDownTimer(200, 100) {
@@ -7805,12 +7805,12 @@ public class Gamenya_12x12 extends Activity
                 menuLayout.startAnimation(animSlideIn);
                 loadProgress();
                 // The fields are filled after loadProgress, so they show the stored sizes:
-                // boxFontSize in the size field and clueFontSize in the height field.
-                etFontSize.setText(boxFontSize + "");
-                etFontHeight.setText(clueFontSize + "");
-                btnFontSizeUp.setClickable(true);
-                btnFontSizeDown.setClickable(true);
-                btnFontHeightDown.setClickable(true);
+                // boxFontSize in the box field and clueFontSize in the clue field.
+                etBoxFontSize.setText(boxFontSize + "");
+                etClueFontSize.setText(clueFontSize + "");
+                saveFontButton.setClickable(true);
+                resetFontButton.setClickable(true);
+                exitButton.setClickable(true);
                 backFontButton.setClickable(true);
                 break;
 
@@ -7820,7 +7820,7 @@ public class Gamenya_12x12 extends Activity
                 checkBackdrop.setVisibility(View.VISIBLE);
                 checkPanel.setVisibility(View.VISIBLE);
                 checkPanel.startAnimation(animSlideIn);
-                btnCheck.setClickable(true);
+                checkOkButton.setClickable(true);
                 break;
 
             case R.id.tombol_continue:
@@ -7870,12 +7870,12 @@ public class Gamenya_12x12 extends Activity
 
             case R.id.oke_cek:
                 checkBackdrop.setVisibility(View.GONE);
-                btnCheck.setClickable(false);
+                checkOkButton.setClickable(false);
                 break;
 
             case R.id.tombol_oke_deh_game_over:
                 gameOverBackdrop.setVisibility(View.GONE);
-                flashLayout.setVisibility(View.GONE);
+                gameOverPanel.setVisibility(View.GONE);
                 // A new MainActivity is started from the game-over button after both game-over
                 // layers are hidden.
                 Intent intent = new Intent(v.getContext(), MainActivity.class);
@@ -7915,7 +7915,7 @@ public class Gamenya_12x12 extends Activity
     RelativeLayout resultPanel;
     RelativeLayout gameOverBackdrop;
 
-    // Clears the player's answers and briefly flashes the overlay before saving the board
+    // Clears the player's answers and slides in the game-over panel before saving the board
     public void showGameOver() {
         saveHelpAndPoints(0, 100);
         for (int i = 1; i < 150; i++) {
@@ -7924,9 +7924,9 @@ public class Gamenya_12x12 extends Activity
             playerAnswers[i] = " ";
         }
         gameOverBackdrop.setVisibility(View.VISIBLE);
-        flashLayout.setVisibility(View.VISIBLE);
-        flashLayout.startAnimation(animSlideIn);
-        // The 200 ms delay lets the flash begin before saveBoard runs. CountDownTimer calls
+        gameOverPanel.setVisibility(View.VISIBLE);
+        gameOverPanel.startAnimation(animSlideIn);
+        // The 200 ms delay lets the slide-in begin before saveBoard runs. CountDownTimer calls
         // onFinish on the thread that created it, so saveBoard runs there too.
         new CountDownTimer(200, 100) {
             @Override
@@ -7936,8 +7936,8 @@ public class Gamenya_12x12 extends Activity
             @Override
             public void onFinish() {
                 saveBoard();
-                // Only the slide-in is stopped; flashLayout and the backdrop stay visible.
-                flashLayout.clearAnimation();
+                // Only the slide-in is stopped; gameOverPanel and the backdrop stay visible.
+                gameOverPanel.clearAnimation();
             }
         }.start();
     }
@@ -7970,8 +7970,8 @@ public class Gamenya_12x12 extends Activity
         saveScore();
         // The overlay is shown at once and is never hidden in this method.
         gameOverlay.setVisibility(View.VISIBLE);
-        footerLabel.setVisibility(View.VISIBLE);
-        footerLabel.startAnimation(animSlideIn);
+        successBanner.setVisibility(View.VISIBLE);
+        successBanner.startAnimation(animSlideIn);
         // MediaPlayer.create returns a player that is already prepared, so start follows with no
         // prepare call. Each win assigns a new player to the field.
         mediaPlayer = MediaPlayer.create(this, R.raw.love);
@@ -7985,7 +7985,7 @@ public class Gamenya_12x12 extends Activity
         // saveNumber runs after the increment, so it sees the next puzzle's number.
         currentPuzzle += 1;
         saveNumber();
-        // Only onFinish does work; the 100 ms ticks are ignored. After 3 seconds the footer begins
+        // Only onFinish does work; the 100 ms ticks are ignored. After 3 seconds the banner begins
         // its slide-out and the interstitial call is made.
         new CountDownTimer(3000, 100) {
             @Override
@@ -7994,12 +7994,12 @@ public class Gamenya_12x12 extends Activity
 
             @Override
             public void onFinish() {
-                footerLabel.clearAnimation();
-                footerLabel.startAnimation(animSlideOut);
+                successBanner.clearAnimation();
+                successBanner.startAnimation(animSlideOut);
                 showInterstitialAd();
             }
         }.start();
-        // Fires 200 ms after the 3000 ms timer, so the footer starts sliding out before this one
+        // Fires 200 ms after the 3000 ms timer, so the banner starts sliding out before this one
         // hides it and shows the result panel (3200 - 3000 = 200 ms).
         new CountDownTimer(3200, 100) {
             @Override
@@ -8012,11 +8012,11 @@ public class Gamenya_12x12 extends Activity
                 // total, shrunk by five nested small tags. For example, pointValue 10 and score
                 // 120 give "+10" over "Score : 120".
                 detailSuccessText.setText(Html.fromHtml("+" + pointValue + "<br><small><small><small><small><small>Score : " + score + "</small></small></small></small></small>"));
-                footerLabel.clearAnimation();
-                // Hiding the footer here ends its slide-out after at most 200 ms; clearAnimation
+                successBanner.clearAnimation();
+                // Hiding the banner here ends its slide-out after at most 200 ms; clearAnimation
                 // cuts off any longer slide-out.
-                footerLabel.setVisibility(View.GONE);
-                // The result panel appears only after the footer is gone, so the two never slide
+                successBanner.setVisibility(View.GONE);
+                // The result panel appears only after the banner is gone, so the two never slide
                 // in together.
                 resultPanel.setVisibility(View.VISIBLE);
                 resultPanel.startAnimation(animSlideIn);
@@ -8125,8 +8125,8 @@ public class Gamenya_12x12 extends Activity
             boardCell2.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[3].equals("")) {
-            // Cell 3's view is the field named boardLayout.
-            boardLayout.setVisibility(View.VISIBLE);
+            // Cell 3's view is the field named cellLayout3.
+            cellLayout3.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[4].equals("")) {
             boardCell4.setVisibility(View.VISIBLE);
@@ -8147,8 +8147,8 @@ public class Gamenya_12x12 extends Activity
             boardCell9.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[10].equals("")) {
-            // Cell 10's view is the field named answerLayout.
-            answerLayout.setVisibility(View.VISIBLE);
+            // Cell 10's view is the field named cellLayout10.
+            cellLayout10.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[11].equals("")) {
             boardCell11.setVisibility(View.VISIBLE);
@@ -8157,8 +8157,8 @@ public class Gamenya_12x12 extends Activity
             boardCell12.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[13].equals("")) {
-            // Cell 13's view is the field named bannerLayout.
-            bannerLayout.setVisibility(View.VISIBLE);
+            // Cell 13's view is the field named cellLayout13.
+            cellLayout13.setVisibility(View.VISIBLE);
         }
         if (!cellLetters[14].equals("")) {
             boardCell14.setVisibility(View.VISIBLE);
