@@ -844,7 +844,7 @@ public class Gamenya_12x12 extends Activity
 	 * caller here assigns the field just before calling this.
 	 */
 	private void loadAdRequest() {
-		AdRequest adRequest = (new AdRequest.Builder()).setRequestAgent("android_studio:ad_template").build();
+		AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 		// The load runs asynchronously. This method returns before the ad is ready, so readiness
 		// must be checked again when showing.
 		interstitialAd.loadAd(adRequest);
@@ -4635,16 +4635,16 @@ public class Gamenya_12x12 extends Activity
             letterPool[shuffleSelector] = heldLetter;
         }
 
-        letterKey1.setText((letterPool[0]));
-        letterKey2.setText((letterPool[1]));
-        letterKey3.setText((letterPool[2]));
-        letterKey4.setText((letterPool[3]));
-        letterKey5.setText((letterPool[4]));
-        letterKey6.setText((letterPool[5]));
-        letterKey7.setText((letterPool[6]));
-        letterKey8.setText((letterPool[7]));
-        letterKey9.setText((letterPool[8]));
-        letterKey10.setText((letterPool[9]));
+        letterKey1.setText(letterPool[0]);
+        letterKey2.setText(letterPool[1]);
+        letterKey3.setText(letterPool[2]);
+        letterKey4.setText(letterPool[3]);
+        letterKey5.setText(letterPool[4]);
+        letterKey6.setText(letterPool[5]);
+        letterKey7.setText(letterPool[6]);
+        letterKey8.setText(letterPool[7]);
+        letterKey9.setText(letterPool[8]);
+        letterKey10.setText(letterPool[9]);
 
     }
 
@@ -4965,9 +4965,9 @@ public class Gamenya_12x12 extends Activity
             finished = Integer.parseInt(cursor.getString(5));
             currentPuzzle = Integer.parseInt(cursor.getString(4));
             helpUsed = Integer.parseInt(cursor.getString(106));
-            playerName = (cursor.getString(0));
+            playerName = cursor.getString(0);
             pointValue = Integer.parseInt(cursor.getString(107));
-            savedLetters = (cursor.getString(6));
+            savedLetters = cursor.getString(6);
             // An empty value in column 7 means no font sizes were saved yet, and the defaults 20
             // and 16 are used; otherwise both columns 7 and 8 must parse as integers.
             if (cursor.getString(7).equals("")) {
