@@ -5040,7 +5040,7 @@ public class Gamenya_12x12 extends Activity
 
     public void computeHelpCost() {
         // filledCount and correctCount are read only after checkAnswers has run.
-        Gamenya_12x12.this.checkAnswers();
+        checkAnswers();
         unfilled = 0;
         unfilled = filledCount - correctCount;
 
@@ -5172,7 +5172,7 @@ public class Gamenya_12x12 extends Activity
 
         }
         // Cells are shown only after the letters and lists for this word are stored.
-        Gamenya_12x12.this.showFilledCells();
+        showFilledCells();
     }
 
     /**
