@@ -7434,7 +7434,7 @@ public class Gamenya_12x12 extends Activity
             if (direction.equals("T")) {
                 // Cells are numbered row by row on a 12-wide board, so +12 is the cell directly
                 // below. From 5, "T" goes to 17, while "D" goes to 6.
-                cursorCell += 12;
+                cursorCell += gridSize;
             }
         }
         highlightCell(cursorCell);
@@ -7454,7 +7454,7 @@ public class Gamenya_12x12 extends Activity
                 cursorCell--;
             }
             if (direction.equals("T")) {
-                cursorCell -= 12;
+                cursorCell -= gridSize;
             }
         }
         // The cell is written after the step back, so Delete erases the cell behind the cursor.
