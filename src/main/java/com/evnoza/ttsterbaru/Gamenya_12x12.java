@@ -829,7 +829,7 @@ public class Gamenya_12x12 extends Activity
 	 */
 	private void showInterstitialAd() {
 		// The null check covers calls made before reloadInterstitialAd has ever run. Because of
-		// short-circuit &&, a() is never called on null.
+		// short-circuit &&, isLoaded() is never called on null.
 		if (interstitialAd != null && interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
