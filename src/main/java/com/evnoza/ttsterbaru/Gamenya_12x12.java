@@ -4008,7 +4008,7 @@ public class Gamenya_12x12 extends Activity
 		// Reversing the two would let anything refreshBoard sets on that cell replace the
 		// highlight. When adding or renumbering a cell, the case number and the field used inside
 		// it must agree, because nothing checks one against the other.
-		case (1):
+		case 1:
 			refreshBoard();
 			// The same drawable is used in all 144 cases, so changing the highlight look means
 			// editing this line and every matching line below it.
@@ -4017,575 +4017,575 @@ public class Gamenya_12x12 extends Activity
 		    // again and move the highlight to cell 2. Every case relies on its own break to stop
 		    // at exactly one cell.
 		    break;
-		case (2):
+		case 2:
 			refreshBoard();
 			cellImage2.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (3):
+		case 3:
 			refreshBoard();
 			cellImage3.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (4):
+		case 4:
 			refreshBoard();
 			cellImage4.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (5):
+		case 5:
 			refreshBoard();
 			cellImage5.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (6):
+		case 6:
 			refreshBoard();
 			cellImage6.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (7):
+		case 7:
 			refreshBoard();
 			cellImage7.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (8):
+		case 8:
 			refreshBoard();
 			cellImage8.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (9):
+		case 9:
 			refreshBoard();
 			cellImage9.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (10):
+		case 10:
 			refreshBoard();
 			cellImage10.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (11):
+		case 11:
 			refreshBoard();
 			cellImage11.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (12):
+		case 12:
 			refreshBoard();
 			cellImage12.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (13):
+		case 13:
 			refreshBoard();
 			cellImage13.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (14):
+		case 14:
 			refreshBoard();
 			cellImage14.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (15):
+		case 15:
 			refreshBoard();
 			cellImage15.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (16):
+		case 16:
 			refreshBoard();
 			cellImage16.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (17):
+		case 17:
 			refreshBoard();
 			cellImage17.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (18):
+		case 18:
 			refreshBoard();
 			cellImage18.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (19):
+		case 19:
 			refreshBoard();
 			cellImage19.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (20):
+		case 20:
 			refreshBoard();
 			cellImage20.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (21):
+		case 21:
 			refreshBoard();
 			cellImage21.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (22):
+		case 22:
 			refreshBoard();
 			cellImage22.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (23):
+		case 23:
 			refreshBoard();
 			cellImage23.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (24):
+		case 24:
 			refreshBoard();
 			cellImage24.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (25):
+		case 25:
 			refreshBoard();
 			cellImage25.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (26):
+		case 26:
 			refreshBoard();
 			cellImage26.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (27):
+		case 27:
 			refreshBoard();
 			cellImage27.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (28):
+		case 28:
 			refreshBoard();
 			cellImage28.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (29):
+		case 29:
 			refreshBoard();
 			cellImage29.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (30):
+		case 30:
 			refreshBoard();
 			cellImage30.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (31):
+		case 31:
 			refreshBoard();
 			cellImage31.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (32):
+		case 32:
 			refreshBoard();
 			cellImage32.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (33):
+		case 33:
 			refreshBoard();
 			cellImage33.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (34):
+		case 34:
 			refreshBoard();
 			cellImage34.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (35):
+		case 35:
 			refreshBoard();
 			cellImage35.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (36):
+		case 36:
 			refreshBoard();
 			cellImage36.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (37):
+		case 37:
 			refreshBoard();
 			cellImage37.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (38):
+		case 38:
 			refreshBoard();
 			cellImage38.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (39):
+		case 39:
 			refreshBoard();
 			cellImage39.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (40):
+		case 40:
 			refreshBoard();
 			cellImage40.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (41):
+		case 41:
 			refreshBoard();
 			cellImage41.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (42):
+		case 42:
 			refreshBoard();
 			cellImage42.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (43):
+		case 43:
 			refreshBoard();
 			cellImage43.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (44):
+		case 44:
 			refreshBoard();
 			cellImage44.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (45):
+		case 45:
 			refreshBoard();
 			cellImage45.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (46):
+		case 46:
 			refreshBoard();
 			cellImage46.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (47):
+		case 47:
 			refreshBoard();
 			cellImage47.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (48):
+		case 48:
 			refreshBoard();
 			cellImage48.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (49):
+		case 49:
 			refreshBoard();
 			cellImage49.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (50):
+		case 50:
 			refreshBoard();
 			cellImage50.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (51):
+		case 51:
 			refreshBoard();
 			cellImage51.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (52):
+		case 52:
 			refreshBoard();
 			cellImage52.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (53):
+		case 53:
 			refreshBoard();
 			cellImage53.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (54):
+		case 54:
 			refreshBoard();
 			cellImage54.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (55):
+		case 55:
 			refreshBoard();
 			cellImage55.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (56):
+		case 56:
 			refreshBoard();
 			cellImage56.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (57):
+		case 57:
 			refreshBoard();
 			cellImage57.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (58):
+		case 58:
 			refreshBoard();
 			cellImage58.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (59):
+		case 59:
 			refreshBoard();
 			cellImage59.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (60):
+		case 60:
 			refreshBoard();
 			cellImage60.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (61):
+		case 61:
 			refreshBoard();
 			cellImage61.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (62):
+		case 62:
 			refreshBoard();
 			cellImage62.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (63):
+		case 63:
 			refreshBoard();
 			cellImage63.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (64):
+		case 64:
 			refreshBoard();
 			cellImage64.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (65):
+		case 65:
 			refreshBoard();
 			cellImage65.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (66):
+		case 66:
 			refreshBoard();
 			cellImage66.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (67):
+		case 67:
 			refreshBoard();
 			cellImage67.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (68):
+		case 68:
 			refreshBoard();
 			cellImage68.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (69):
+		case 69:
 			refreshBoard();
 			cellImage69.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (70):
+		case 70:
 			refreshBoard();
 			cellImage70.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (71):
+		case 71:
 			refreshBoard();
 			cellImage71.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (72):
+		case 72:
 			refreshBoard();
 			cellImage72.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (73):
+		case 73:
 			refreshBoard();
 			cellImage73.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (74):
+		case 74:
 			refreshBoard();
 			cellImage74.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (75):
+		case 75:
 			refreshBoard();
 			cellImage75.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (76):
+		case 76:
 			refreshBoard();
 			cellImage76.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (77):
+		case 77:
 			refreshBoard();
 			cellImage77.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (78):
+		case 78:
 			refreshBoard();
 			cellImage78.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (79):
+		case 79:
 			refreshBoard();
 			cellImage79.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (80):
+		case 80:
 			refreshBoard();
 			cellImage80.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (81):
+		case 81:
 			refreshBoard();
 			cellImage81.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (82):
+		case 82:
 			refreshBoard();
 			cellImage82.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (83):
+		case 83:
 			refreshBoard();
 			cellImage83.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (84):
+		case 84:
 			refreshBoard();
 			cellImage84.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (85):
+		case 85:
 			refreshBoard();
 			cellImage85.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (86):
+		case 86:
 			refreshBoard();
 			cellImage86.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (87):
+		case 87:
 			refreshBoard();
 			cellImage87.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (88):
+		case 88:
 			refreshBoard();
 			cellImage88.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (89):
+		case 89:
 			refreshBoard();
 			cellImage89.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (90):
+		case 90:
 			refreshBoard();
 			cellImage90.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (91):
+		case 91:
 			refreshBoard();
 			cellImage91.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (92):
+		case 92:
 			refreshBoard();
 			cellImage92.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (93):
+		case 93:
 			refreshBoard();
 			cellImage93.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (94):
+		case 94:
 			refreshBoard();
 			cellImage94.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (95):
+		case 95:
 			refreshBoard();
 			cellImage95.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (96):
+		case 96:
 			refreshBoard();
 			cellImage96.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (97):
+		case 97:
 			refreshBoard();
 			cellImage97.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (98):
+		case 98:
 			refreshBoard();
 			cellImage98.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (99):
+		case 99:
 			refreshBoard();
 			cellImage99.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (100):
+		case 100:
 			refreshBoard();
 			cellImage100.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (101):
+		case 101:
 			refreshBoard();
 			cellImage101.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (102):
+		case 102:
 			refreshBoard();
 			cellImage102.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (103):
+		case 103:
 			refreshBoard();
 			cellImage103.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (104):
+		case 104:
 			refreshBoard();
 			cellImage104.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (105):
+		case 105:
 			refreshBoard();
 			cellImage105.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (106):
+		case 106:
 			refreshBoard();
 			cellImage106.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (107):
+		case 107:
 			refreshBoard();
 			cellImage107.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (108):
+		case 108:
 			refreshBoard();
 			cellImage108.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (109):
+		case 109:
 			refreshBoard();
 			cellImage109.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (110):
+		case 110:
 			refreshBoard();
 			cellImage110.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (111):
+		case 111:
 			refreshBoard();
 			cellImage111.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (112):
+		case 112:
 			refreshBoard();
 			cellImage112.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (113):
+		case 113:
 			refreshBoard();
 			cellImage113.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (114):
+		case 114:
 			refreshBoard();
 			cellImage114.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (115):
+		case 115:
 			refreshBoard();
 			cellImage115.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (116):
+		case 116:
 			refreshBoard();
 			cellImage116.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (117):
+		case 117:
 			refreshBoard();
 			cellImage117.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (118):
+		case 118:
 			refreshBoard();
 			cellImage118.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (119):
+		case 119:
 			refreshBoard();
 			cellImage119.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (120):
+		case 120:
 			refreshBoard();
 			cellImage120.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (121):
+		case 121:
 			refreshBoard();
 			cellImage121.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (122):
+		case 122:
 			refreshBoard();
 			cellImage122.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (123):
+		case 123:
 			refreshBoard();
 			cellImage123.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (124):
+		case 124:
 			refreshBoard();
 			cellImage124.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (125):
+		case 125:
 			refreshBoard();
 			cellImage125.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (126):
+		case 126:
 			refreshBoard();
 			cellImage126.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (127):
+		case 127:
 			refreshBoard();
 			cellImage127.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (128):
+		case 128:
 			refreshBoard();
 			cellImage128.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (129):
+		case 129:
 			refreshBoard();
 			cellImage129.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (130):
+		case 130:
 			refreshBoard();
 			cellImage130.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (131):
+		case 131:
 			refreshBoard();
 			cellImage131.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (132):
+		case 132:
 			refreshBoard();
 			cellImage132.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (133):
+		case 133:
 			refreshBoard();
 			cellImage133.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (134):
+		case 134:
 			refreshBoard();
 			cellImage134.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (135):
+		case 135:
 			refreshBoard();
 			cellImage135.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (136):
+		case 136:
 			refreshBoard();
 			cellImage136.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (137):
+		case 137:
 			refreshBoard();
 			cellImage137.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (138):
+		case 138:
 			refreshBoard();
 			cellImage138.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (139):
+		case 139:
 			refreshBoard();
 			cellImage139.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (140):
+		case 140:
 			refreshBoard();
 			cellImage140.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (141):
+		case 141:
 			refreshBoard();
 			cellImage141.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (142):
+		case 142:
 			refreshBoard();
 			cellImage142.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (143):
+		case 143:
 			refreshBoard();
 			cellImage143.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
-		case (144):
+		case 144:
 			refreshBoard();
 			cellImage144.setImageResource(R.drawable.pilih_kotak_utama_kuning);
 		    break;
