@@ -119,8 +119,8 @@ public class Gamenya_10x10 extends Activity {
 	String enteredLetters [] = new String[150];
 	String[] wordList = new String [150];
 	String[] hintWords = new String [25];
-	String[] downQuestions = new String [150];
 	String[] acrossQuestions = new String [150];
+	String[] downQuestions = new String [150];
 	/**
 	 * Tap count per cell, used only for the down and across toggle in onCellSelected.
 	 */
@@ -478,7 +478,7 @@ public class Gamenya_10x10 extends Activity {
 	}
 
 	/**
-	 * Handles a tap on a board cell: it toggles between the down and across clue for that cell,
+	 * Handles a tap on a board cell: it toggles between the across and down clue for that cell,
 	 * sets word, hintText and direction from the chosen entry, then redraws the board and the
 	 * letter choices. cellIndex must be 0 to 149 to stay inside the 150-slot arrays.
 	 */
@@ -487,7 +487,7 @@ public class Gamenya_10x10 extends Activity {
 		cursor = cellIndex;
 
 		// Every other cell's tap count is cleared, so moving to a new cell always starts its
-		// toggle again from the down clue.
+		// toggle again from the across clue.
 		for (int k = 0; k < 150; k++) {
 
 			if (k != cellIndex) {
@@ -496,29 +496,29 @@ public class Gamenya_10x10 extends Activity {
 		}
 
 		// Only the selected cell keeps counting. With both entries present, taps 1, 3, 5 show the
-		// down clue and taps 2, 4, 6 show the across clue.
+		// across clue and taps 2, 4, 6 show the down clue.
 		hitCounts[cellIndex]++;
 
-		// Odd taps on a cell show the down clue, even taps the across clue
-		if (downQuestions[cellIndex] != null && hitCounts[cellIndex] % 2 != 0) {
+		// Odd taps on a cell show the across clue, even taps the down clue
+		if (acrossQuestions[cellIndex] != null && hitCounts[cellIndex] % 2 != 0) {
 
 			// This repeats the null test from the outer condition, so it is always true here.
-			if (downQuestions[cellIndex] != null) {
+			if (acrossQuestions[cellIndex] != null) {
 
-				selectedEntry = downQuestions[cellIndex];
-				// "D" marks the down direction and "T" the across direction. Later steps read
+				selectedEntry = acrossQuestions[cellIndex];
+				// "D" marks the across direction and "T" the down direction. Later steps read
 				// direction to know which way the word runs.
 				direction = "D";
 
 				// An entry has the form word`hint~rest. Each match overwrites the index, so the
 				// last "`" and the last "~" are the ones used.
-				for (int k2 = 0; k2 < downQuestions[cellIndex].length(); k2++) {
+				for (int k2 = 0; k2 < acrossQuestions[cellIndex].length(); k2++) {
 
-					if (downQuestions[cellIndex].substring(k2, k2 + 1).equals(
+					if (acrossQuestions[cellIndex].substring(k2, k2 + 1).equals(
 							"`")) {
 						separatorStart = k2;
 					}
-					if (downQuestions[cellIndex].substring(k2, k2 + 1).equals(
+					if (acrossQuestions[cellIndex].substring(k2, k2 + 1).equals(
 							"~")) {
 						separatorEnd = k2;
 					}
@@ -527,31 +527,31 @@ public class Gamenya_10x10 extends Activity {
 				// Example: "KATA`Clue text~x" sets separatorStart to 4 and separatorEnd to 14,
 				// which gives word "KATA" and hintText "Clue text". If the "~" comes before the
 				// "`", substring throws.
-				word = downQuestions[cellIndex].substring(0, separatorStart);
-				hintText = downQuestions[cellIndex].substring(
+				word = acrossQuestions[cellIndex].substring(0, separatorStart);
+				hintText = acrossQuestions[cellIndex].substring(
 						separatorStart + 1, separatorEnd);
 				clueLabel.setText(hintText);
 			}
 
-		} else if (acrossQuestions[cellIndex] != null) {
+		} else if (downQuestions[cellIndex] != null) {
 
-			selectedEntry = acrossQuestions[cellIndex];
+			selectedEntry = downQuestions[cellIndex];
 			direction = "T";
 
-			for (int k2 = 0; k2 < acrossQuestions[cellIndex].length(); k2++) {
+			for (int k2 = 0; k2 < downQuestions[cellIndex].length(); k2++) {
 
-				if (acrossQuestions[cellIndex].substring(k2, k2 + 1).equals(
+				if (downQuestions[cellIndex].substring(k2, k2 + 1).equals(
 						"`")) {
 					separatorStart = k2;
 				}
-				if (acrossQuestions[cellIndex].substring(k2, k2 + 1).equals(
+				if (downQuestions[cellIndex].substring(k2, k2 + 1).equals(
 						"~")) {
 					separatorEnd = k2;
 				}
 			}
 
-			word = acrossQuestions[cellIndex].substring(0, separatorStart);
-			hintText = acrossQuestions[cellIndex].substring(separatorStart + 1,
+			word = downQuestions[cellIndex].substring(0, separatorStart);
+			hintText = downQuestions[cellIndex].substring(separatorStart + 1,
 					separatorEnd);
 			clueLabel.setText(hintText);
 
@@ -3246,8 +3246,8 @@ public class Gamenya_10x10 extends Activity {
 
 			BlockSetA.entries[i] = null;
 			wordList[i] = null;
-			downQuestions[i] = null;
 			acrossQuestions[i] = null;
+			downQuestions[i] = null;
 			hitCounts[i]=0;
 			wordCells[i]=0;
 		}
@@ -3314,7 +3314,7 @@ public class Gamenya_10x10 extends Activity {
 			for (int i = 0; i < word.length(); i++){
 				// Every cell of the word gets the same entry string, so tapping any of those cells
 				// finds the whole word with its clue and cell list.
-				downQuestions[startCell+i] = entry;
+				acrossQuestions[startCell+i] = entry;
 			}
 
 		}
@@ -3336,9 +3336,9 @@ public class Gamenya_10x10 extends Activity {
 
 			for (int i = 0; i < word.length(); i++){
 				if (startCell+(gridSize*i)<150) {
-					// This also checks against 150, the size of acrossQuestions, which loadQuestions
+					// This also checks against 150, the size of downQuestions, which loadQuestions
 					// clears for all 150 indexes before each round.
-					acrossQuestions[startCell + (gridSize * i)] = entry;
+					downQuestions[startCell + (gridSize * i)] = entry;
 				}
 			}
 

@@ -123,7 +123,7 @@ public class Gamenya10x10Test {
     /** The first across word ("D", +1 per letter) of at least min letters. */
     private int[] acrossWord(int min) {
         for (int n = 1; n <= 100; n++) {
-            String e = a.downQuestions[n];
+            String e = a.acrossQuestions[n];
             if (e != null && cells(e)[0] == n && cells(e).length >= min) return cells(e);
         }
         throw new AssertionError("no across word of " + min);
@@ -182,9 +182,9 @@ public class Gamenya10x10Test {
     public void tap_choosesWordShowsClueAndKeys_againTogglesAcrossDown() {
         open();
         int c = 0;
-        for (int n = 1; n <= 100 && c == 0; n++) if (a.downQuestions[n] != null && a.acrossQuestions[n] != null) c = n;
+        for (int n = 1; n <= 100 && c == 0; n++) if (a.acrossQuestions[n] != null && a.downQuestions[n] != null) c = n;
         assertTrue("a crossing cell", c > 0);
-        String across = a.downQuestions[c], down = a.acrossQuestions[c];
+        String across = a.acrossQuestions[c], down = a.downQuestions[c];
 
         tap(c);
         assertEquals(clue(across), text("text_petunjuk"));
